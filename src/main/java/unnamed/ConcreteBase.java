@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from DefaultAnimatedDrawable.
+ */
+public class ConcreteBase extends DefaultAnimatedDrawable {}

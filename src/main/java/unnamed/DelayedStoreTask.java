@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Fields are fixed at construction, so a queued task replays exactly the values it was given.
+ */
+public final class DelayedStoreTask implements Runnable {
+    public final TrackStore store;
+    public final TrackHandle first;
+    public final TrackHandle second;
+    public final long delay;
+    public final boolean flag;
+
+    @Override
+    public final void run() {
+        // The sixth argument is always null from this task.
+        TrackStore.replace(this.store, this.first, this.second, this.delay, this.flag, null);
+    }
+
+    public DelayedStoreTask(TrackStore trackStore, TrackHandle firstHandle, TrackHandle secondHandle, long delayMs, boolean enabled) {
+        this.store = trackStore;
+        this.first = firstHandle;
+        this.second = secondHandle;
+        this.delay = delayMs;
+        this.flag = enabled;
+    }
+}

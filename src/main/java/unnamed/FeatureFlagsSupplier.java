@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stateless shared supplier. Use INSTANCE, because each get() just delegates to
+ * FeatureFlags.load().
+ */
+public final class FeatureFlagsSupplier implements Supplier {
+    public static final FeatureFlagsSupplier INSTANCE = new FeatureFlagsSupplier();
+
+    @Override
+    public final Object get() {
+        ConfigKey key = ConfigKeys.current;
+        return FeatureFlags.load();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class FieldsParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Returns the end position of this object's data, which bounds the field loop below.
+        int readCount = SafeParcelReader.validateObjectHeader(parcel);
+        String name = null;
+        int intValue = 0;
+        // Fields absent from the parcel keep these defaults: null, 0 and -1.
+        long longValue = -1L;
+        while (parcel.dataPosition() < readCount) {
+            int p = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(p)) {
+                case 1:
+                    name = SafeParcelReader.createString(parcel, p);
+                    continue;
+                case 2:
+                    intValue = SafeParcelReader.readInt(parcel, p);
+                    continue;
+                case 3:
+                    longValue = SafeParcelReader.readLong(parcel, p);
+                    continue;
+                default:
+                    // Unknown field ids are skipped, so parcels with extra fields still decode.
+                    SafeParcelReader.skipUnknownField(parcel, p);
+                    continue;
+            }
+        }
+        // Throws if reading ran past the object's declared end.
+        SafeParcelReader.ensureAtEnd(parcel, readCount);
+        return new Feature(name, intValue, longValue);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new Feature[size];
+    }
+}

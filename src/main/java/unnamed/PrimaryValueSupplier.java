@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PrimaryValueSupplier implements Supplier {
+    public static final PrimaryValueSupplier INSTANCE;
+
+    @Override
+    public final Object get() {
+        ConfigSource source = CipherTexts.DEFAULT;
+        return PrimaryValues.objectValue();
+    }
+
+    static {
+        PrimaryValueSupplier view = new PrimaryValueSupplier();
+        INSTANCE = view;
+    }
+}

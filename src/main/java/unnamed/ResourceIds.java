@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ResourceIds {
+    public static final int viewId;
+
+    static {
+        // Read once, when the class is initialized, from the generated R class.
+        viewId = R.id.line_scan_shimmer_animator;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowableFilter extends Filter {
+	boolean accepts(Throwable throwable);
+}
