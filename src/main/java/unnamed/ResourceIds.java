@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.vksoft.iosemojis.keyboard.R;
+
 public final class ResourceIds {
     public static final int viewId;
 

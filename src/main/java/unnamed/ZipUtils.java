@@ -28,8 +28,8 @@ public class ZipUtils {
                 String entryName = entry.getName();
                 if (entry.isDirectory())
                 {
-                    // directory entries only make sure the destination root exists
-                    new File(_desFileName).mkdirs();
+                    // a directory entry makes that folder under the destination
+                    new File(_desFileName, entryName).mkdirs();
                     continue;
                 }
                 FileOutputStream out = new FileOutputStream(_desFileName + "/" + entryName);
