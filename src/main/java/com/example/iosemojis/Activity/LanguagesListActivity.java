@@ -1,12 +1,16 @@
 package com.example.iosemojis.Activity;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.vksoft.iosemojis.keyboard.R;
 import unnamed.InterstitialAdManager;
 import unnamed.LanguageAdapter;
+import unnamed.LanguagePrefs;
 
 /**
  * Screen that lists languages and receives selections through
@@ -38,6 +42,48 @@ public class LanguagesListActivity extends AppCompatActivity implements Language
      * innermost loop takes.
      */
     public boolean canLoad = true;
+    /**
+     * The language code of the selected row: the stored one until a row is tapped.
+     */
+    public String selectedLanguage;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_languages_list);
+        initViews();
+        String stored = new LanguagePrefs(this).getString("language");
+        selectedLanguage = stored != null ? stored : "en";
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new LanguageAdapter(this, selectedLanguage, this));
+        setupViews();
+    }
+
+    /**
+     * Call only after the content view is set, since findViewById returns null before then and
+     * every view field here would stay null.
+     */
+    public final void initViews() {
+        recyclerView = findViewById(R.id.recycle_image);
+
+        backButton = findViewById(R.id.imgBack);
+        emptyLayout = findViewById(R.id.imgOk);
+
+        adLoader = new InterstitialAdManager(this);
+    }
+
+    @Override
+    public void onLanguageSelected(String languageCode) {
+        selectedLanguage = languageCode;
+    }
+
+    /**
+     * Stores the selected language and closes the screen.
+     */
+    public static void initialize(LanguagesListActivity activity) {
+        new LanguagePrefs(activity).putString("language", activity.selectedLanguage);
+        activity.finish();
+    }
 
     // Control flow runs as a state machine keyed on the hash of the current state string.
     public final void setupViews() {

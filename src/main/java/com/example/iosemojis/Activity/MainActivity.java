@@ -2,6 +2,7 @@ package com.example.iosemojis.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -22,6 +23,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * so a click with binding unset throws NullPointerException.
      */
     public LayoutBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = LayoutBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.helper.enableKeyboardButton.setOnClickListener(this);
+        binding.helper.selectKeyboardButton.setOnClickListener(this);
+    }
 
     /**
      * Runs as a string-keyed state machine. Every case stores the next state string and loops

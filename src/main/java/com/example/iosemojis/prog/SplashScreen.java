@@ -12,16 +12,16 @@ import android.view.WindowManager;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import binding.SplashBinding;
+import unnamed.ActivitySplashBinding;
 
 import com.example.iosemojis.activity.DrawTutorialActivity;
-import com.example.iosemojis.activity.HomeActivity;
+import com.example.iosemojis.activity.MainActivity;
 import com.example.iosemojis.utils.IOSEmojisApplication;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import util.PreferenceStore;
-import util.DateUtil;
+import unnamed.LanguagePrefs;
+import unnamed.DateNetUtils;
 
 import ads.ActivityHelper;
 import ads.AdManager;
@@ -33,9 +33,9 @@ public class SplashScreen extends AppCompatActivity {
     public AdManager adManager;
 
     public final AtomicBoolean launched = new AtomicBoolean(false);
-    public PreferenceStore userPrefs;
+    public LanguagePrefs userPrefs;
 
-    public SplashBinding binding;
+    public ActivitySplashBinding binding;
 
 
     @Override
@@ -55,10 +55,10 @@ public class SplashScreen extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = SplashBinding.inflate(getLayoutInflater());
+        binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        userPrefs = new PreferenceStore(this);
+        userPrefs = new LanguagePrefs(this);
 
         hideSystemUi();
         // The system shows the bars again after some user gestures, which clears the fullscreen
@@ -82,7 +82,7 @@ public class SplashScreen extends AppCompatActivity {
 
         // Offline, the ad path is skipped, so components are initialised here instead of in
         // loadAd.
-        if (DateUtil.isNetworkAvailable(this)) {
+        if (DateNetUtils.isNetworkConnected(this)) {
             initRemoteConfig();
         } else {
             ((IOSEmojisApplication) getApplicationContext()).initComponents();
@@ -174,7 +174,7 @@ public class SplashScreen extends AppCompatActivity {
             startActivity(intent);
             finish();
         } else {
-            startActivity(new Intent(this, HomeActivity.class));
+            startActivity(new Intent(this, MainActivity.class));
             finish();
         }
         releaseAd();
