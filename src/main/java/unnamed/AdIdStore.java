@@ -72,6 +72,8 @@ public final class AdIdStore extends StoreBase {
             try {
                 AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(AppServices.getContext());
                 if (info == null) {
+                    this.entries.put(appId, new AdIdEntry("", false, expiry));
+                    AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(false);
                     return new Pair<>("", Boolean.FALSE);
                 }
                 String id = info.getId();
@@ -101,6 +103,7 @@ public final class AdIdStore extends StoreBase {
         try {
             AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(AppServices.getContext());
             if (info == null) {
+                AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(false);
                 return new Pair<>("", Boolean.FALSE);
             }
             // Cleared first so a null id from the service yields "" instead of leaving the

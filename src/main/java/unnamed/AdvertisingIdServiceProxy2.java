@@ -82,7 +82,7 @@ public class AdvertisingIdServiceProxy2 implements IInterface
             obtain.readException();
             return obtain;
         }
-        catch (RuntimeException ex) {
+        catch (RuntimeException | RemoteException ex) {
             // On failure the reply is recycled before rethrowing, because no caller will receive
             // it.
             obtain.recycle();

@@ -63,7 +63,7 @@ public class EmojiTable {
             Token.fromCodePoint(0x1F633, R.drawable.emoji_1f633),// 😳
             Token.fromCodePoint(0x1F975, R.drawable.emoji_1f975),// 🥵
             Token.fromCodePoint(0x1F976, R.drawable.emoji_1f976),// 🥶
-            Token.fromString("😶\u200d\uD83C\uDF2B\uFE0F\uFE0F", R.drawable.emoji_1f636_fe0f),// 😶‍🌫️️
+            Token.fromString("😶\u200d\uD83C\uDF2B\uFE0F", R.drawable.emoji_1f636_fe0f),// 😶‍🌫️
             Token.fromCodePoint(0x1F631, R.drawable.emoji_1f631),// 😱
             Token.fromCodePoint(0x1F628, R.drawable.emoji_1f628),// 😨
             Token.fromCodePoint(0x1F630, R.drawable.emoji_1f630),// 😰
@@ -230,14 +230,14 @@ public class EmojiTable {
             Token.fromString("\uD83E\uDDD5", R.drawable.emoji_1f9d5),// 🧕
             Token.fromString("\uD83D\uDC6E\u200D\u2640\uFE0F", R.drawable.emoji_1f46e_2640),// 👮‍♀️
             Token.fromString("\uD83D\uDC6E", R.drawable.emoji_1f46e),// 👮
-            Token.fromString("\uD83D\uDC6E\u200D\u2642\uFE0F", R.drawable.emoji_1f46e),// 👮‍♂️
+            Token.fromString("\uD83D\uDC6E\u200D\u2642\uFE0F", R.drawable.emoji_1f46e_2642),// 👮‍♂️
             Token.fromString("\uD83D\uDC77\u200D\u2640\uFE0F", R.drawable.emoji_1f477_2640),// 👷‍♀️
             Token.fromString("\uD83D\uDC77", R.drawable.emoji_1f477),// 👷
             Token.fromString("\uD83D\uDC77\u200D\u2642\uFE0F", R.drawable.emoji_1f477_fe0f),// 👷‍♂️
             Token.fromString("\uD83D\uDC82\u200D\u2640\uFE0F", R.drawable.emoji_1f482_2640),// 💂‍♀️
             Token.fromString("\uD83D\uDC82", R.drawable.emoji_1f482),// 💂
             Token.fromString("\uD83D\uDC82\u200D\u2642\uFE0F", R.drawable.emoji_1f482_fe0f),// 💂‍♂️
-            Token.fromString("\uD83D\uDD75\uD83C\uDFFF\u200D\u2640\uFE0F", R.drawable.emoji_1f575_2640),// 🕵🏿‍♀️
+            Token.fromString("\uD83D\uDD75\uFE0F\u200D\u2640\uFE0F", R.drawable.emoji_1f575_2640),// 🕵️‍♀️
             Token.fromString("\uD83D\uDD75\uFE0F", R.drawable.emoji_1f575),// 🕵️
             Token.fromString("\uD83D\uDD75\uFE0F\u200D\u2642\uFE0F", R.drawable.emoji_1f575_fe0f),// 🕵️‍♂️
             Token.fromString("\uD83D\uDC69\u200D\u2695\uFE0F", R.drawable.emoji_1f469_fe0f),// 👩‍⚕️
@@ -250,8 +250,8 @@ public class EmojiTable {
             Token.fromString("\uD83E\uDDD1\u200D\uD83C\uDF73", R.drawable.emoji_1f9d1_1f373),// 🧑‍🍳
             Token.fromString("\uD83D\uDC68\u200D\uD83C\uDF73", R.drawable.emoji_1f468_1f373),// 👨‍🍳
             Token.fromString("\uD83D\uDC69\u200D\uD83C\uDF93", R.drawable.emoji_1f469_1f393),// 👩‍🎓
-            Token.fromString("\uD83E\uDDD1\u200D\uD83C\uDF93", R.drawable.emoji_1f468_1f393),// 🧑‍🎓
-            Token.fromString("\uD83D\uDC68\u200D\uD83C\uDF93", R.drawable.emoji_1f9d1_1f393),// 👨‍🎓
+            Token.fromString("\uD83E\uDDD1\u200D\uD83C\uDF93", R.drawable.emoji_1f9d1_1f393),// 🧑‍🎓
+            Token.fromString("\uD83D\uDC68\u200D\uD83C\uDF93", R.drawable.emoji_1f468_1f393),// 👨‍🎓
             Token.fromString("\uD83D\uDC69\u200D\uD83C\uDFA4", R.drawable.emoji_1f469_1f3a4),// 👩‍🎤
             Token.fromString("\uD83E\uDDD1\u200D\uD83C\uDFA4", R.drawable.emoji_1f9d1_1f3a4),// 🧑‍🎤
             Token.fromString("\uD83D\uDC68\u200D\uD83C\uDFA4", R.drawable.emoji_1f468_1f3a4),// 👨‍🎤
@@ -358,9 +358,9 @@ public class EmojiTable {
             Token.fromString("\uD83E\uDD26\u200D\u2640\uFE0F", R.drawable.emoji_1f926_2640_fe0f),// 🤦‍♀️
             Token.fromString("\uD83E\uDD26", R.drawable.emoji_1f926),// 🤦
             Token.fromString("\uD83E\uDD26\u200D\u2642\uFE0F", R.drawable.emoji_1f926_2642_fe0f),// 🤦‍♂️
-            Token.fromString("\uD83E\uDD37\u200D\u2640\uFE0F", R.drawable.emoji_1f937),// 🤷‍♀️
+            Token.fromString("\uD83E\uDD37\u200D\u2640\uFE0F", R.drawable.emoji_1f937_2640_fe0f),// 🤷‍♀️
             Token.fromString("\uD83E\uDD37", R.drawable.emoji_1f937),// 🤷
-            Token.fromString("\uD83E\uDD37\u200D\u2642\uFE0F", R.drawable.emoji_1f937),// 🤷‍♂️
+            Token.fromString("\uD83E\uDD37\u200D\u2642\uFE0F", R.drawable.emoji_1f937_2642_fe0f),// 🤷‍♂️
             Token.fromString("\uD83D\uDE4E\u200D\u2640\uFE0F", R.drawable.emoji_1f64e_2640_fe0f),// 🙎‍♀️
             Token.fromString("\uD83D\uDE4E", R.drawable.emoji_1f64e),// 🙎
             Token.fromString("\uD83D\uDE4E\u200D\u2642\uFE0F", R.drawable.emoji_1f64e_2642_fe0f),// 🙎‍♂️

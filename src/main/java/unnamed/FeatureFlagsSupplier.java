@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stateless shared supplier. Use INSTANCE, because each get() just delegates to
- * FeatureFlags.load().
+ * FeatureFlags.INSTANCE.get().
  */
 public final class FeatureFlagsSupplier implements Supplier {
     public static final FeatureFlagsSupplier INSTANCE = new FeatureFlagsSupplier();
@@ -10,6 +10,6 @@ public final class FeatureFlagsSupplier implements Supplier {
     @Override
     public final Object get() {
         ConfigKey key = ConfigKeys.current;
-        return FeatureFlags.load();
+        return FeatureFlags.INSTANCE.get();
     }
 }

@@ -69,7 +69,7 @@ public class NatureEmojis {
       Token.fromCodePoint(128034, R.drawable.emoji_1f422),  // turtle
       
       Token.fromCodePoint(128013, R.drawable.emoji_1f40d),  // snake
-      Token.fromCodePoint(100862, R.drawable.emoji_189fe),
+      Token.fromCodePoint(129422, R.drawable.emoji_1f98e),  // lizard
       Token.fromCodePoint(129430, R.drawable.emoji_1f996),  // t-rex
       Token.fromCodePoint(129429, R.drawable.emoji_1f995),  // sauropod
       Token.fromCodePoint(128025, R.drawable.emoji_1f419),  // octopus

@@ -67,9 +67,9 @@ public class OnboardingScreen {
         LinearLayout linearLayout2 = (LinearLayout) activity.findViewById(ResourceIds2.indicatorLayout);
         // Clears indicators left from an earlier setup so dots are not duplicated.
         linearLayout2.removeAllViews();
-        final ImageView[] imageViewArr = new ImageView[3];
+        final ImageView[] imageViewArr = new ImageView[list.size()];
         int i = 0;
-        while (i < 3) {
+        while (i < list.size()) {
             imageViewArr[i] = new ImageView(activity);
             imageViewArr[i].setImageDrawable(ContextCompat.getDrawable(activity, ResourceIds5.dotInactive));
             // -2 is WRAP_CONTENT. The 5 px side margins space the dots apart.
@@ -82,7 +82,7 @@ public class OnboardingScreen {
             viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int i) {
-                    for (int i2 = 0; i2 < 3; i2++) {
+                    for (int i2 = 0; i2 < list.size(); i2++) {
                         imageViewArr[i2].setImageDrawable(ContextCompat.getDrawable(activity, ResourceIds5.dotInactive));
                     }
                     // On the last page, next (8 = GONE) and skip are hidden and done (0 = VISIBLE)

@@ -85,15 +85,15 @@ public class PolystarContent implements Content, BaseKeyframeAnimation.Animation
 
     @Override
     public void setContents(List<Content2> contentsBefore, List<Content2> contentsAfter) {
-        // Only MergePathsContent entries placed before this shape with type SIMULTANEOUSLY are
+        // Only TrimPathContent entries placed before this shape with type SIMULTANEOUSLY are
         // collected. Listening to them lets their changes invalidate this path too.
         for (int i = 0; i < contentsBefore.size(); i++) {
             Content2 content = contentsBefore.get(i);
-            if (content instanceof MergePathsContent) {
-                MergePathsContent mergePaths = (MergePathsContent) content;
-                if (mergePaths.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
-                    trimPaths.addTrimPath(mergePaths);
-                    mergePaths.addListener(this);
+            if (content instanceof TrimPathContent) {
+                TrimPathContent trimPath = (TrimPathContent) content;
+                if (trimPath.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
+                    trimPaths.addTrimPath(trimPath);
+                    trimPath.addListener(this);
                 }
             }
         }

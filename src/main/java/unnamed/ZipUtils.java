@@ -12,33 +12,40 @@ public class ZipUtils {
 	public static boolean  unzip(String _srcFileName, String _desFileName)
     {
         boolean Return = false;
-        try
+        try (ZipInputStream zin = new ZipInputStream(new FileInputStream(_srcFileName)))
         {
-            FileInputStream instream = new FileInputStream(_srcFileName);
-            ZipInputStream zin = new ZipInputStream(instream);
+            String root = new File(_desFileName).getCanonicalPath() + File.separator;
             byte[] buf = new byte[1024];
             while (true)
             {
                 ZipEntry entry = zin.getNextEntry();
                 if (entry == null)
                 {
-                    zin.close();
                     return true;
                 }
                 String entryName = entry.getName();
+                File target = new File(_desFileName, entryName);
+                // an entry that resolves outside the destination fails the whole unzip
+                if (!(target.getCanonicalPath() + File.separator).startsWith(root))
+                {
+                    throw new IOException("Entry outside the destination: " + entryName);
+                }
                 if (entry.isDirectory())
                 {
                     // a directory entry makes that folder under the destination
-                    new File(_desFileName, entryName).mkdirs();
+                    target.mkdirs();
                     continue;
                 }
-                FileOutputStream out = new FileOutputStream(_desFileName + "/" + entryName);
-                int b;
-                while ((b = zin.read(buf)) != -1)
+                // a file's folders may have no entries of their own
+                target.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(target))
                 {
-                    out.write(buf, 0, b);
+                    int b;
+                    while ((b = zin.read(buf)) != -1)
+                    {
+                        out.write(buf, 0, b);
+                    }
                 }
-                out.close();
                 zin.closeEntry();
             }
         }

@@ -56,13 +56,23 @@ public class UtilsTest {
             out.putNextEntry(new ZipEntry("sub/"));
             out.putNextEntry(new ZipEntry("sub/inner.txt"));
             out.write("nested".getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("no/dir/entry.txt"));
+            out.write("deep".getBytes(StandardCharsets.UTF_8));
         }
         File dest = tmp.newFolder("out");
         assertTrue(ZipUtils.unzip(zip.getPath(), dest.getPath()));
         assertEquals("top", new String(Files.readAllBytes(new File(dest, "root.txt").toPath()), StandardCharsets.UTF_8));
         assertEquals("nested", new String(Files.readAllBytes(new File(dest, "sub/inner.txt").toPath()), StandardCharsets.UTF_8));
+        assertEquals("deep", new String(Files.readAllBytes(new File(dest, "no/dir/entry.txt").toPath()), StandardCharsets.UTF_8));
 
         assertFalse(ZipUtils.unzip(new File(tmp.getRoot(), "missing.zip").getPath(), dest.getPath()));
+    }
+
+    @Test
+    public void stringPairGivesEachFieldBack() {
+        StringPair pair = new StringPair("a", "b");
+        assertEquals("a", pair.getFirst());
+        assertEquals("b", pair.getSecond());
     }
 
     @Test

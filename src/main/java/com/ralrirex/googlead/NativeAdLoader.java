@@ -28,6 +28,10 @@ public class NativeAdLoader {
      */
     public final AdPreferences config;
 
+    public NativeAdLoader(AdPreferences config) {
+        this.config = config;
+    }
+
     /**
      * Callback interface.
      */
@@ -311,5 +315,26 @@ public class NativeAdLoader {
             // trace is dropped, and the exception is not rethrown.
             Log.i("eeeeeeeee", exception.toString());
         }
+    }
+
+    public void load() {
+        Log.d("adload", "start");
+
+        if (config.isAdReady()) {
+            // Read the field once so the null check and the call see the same listener.
+            NativeAdListener local = listener;
+            if (local != null) {
+                // This path passes null, not an ad, and leaves state unchanged.
+                local.onAdLoaded(null);
+            }
+        } else {
+            state = LoadState.LOADING;
+            startLoading();
+        }
+    }
+
+    public interface Listener {
+        void onAdLoaded2(NativeAd nativeAd);
+        void onLoadFinished(boolean success);
     }
 }

@@ -14,6 +14,11 @@ public class NativeAdManager {
     public NativeAd nativeAd;
     public NativeAdListener listener;
 
+    public NativeAdManager(AdPreferences config, String adUnitId) {
+        this.config = config;
+        this.adUnitId = adUnitId;
+    }
+
     /**
      * Callback for ad loading. dispose() uses only onLoadFinished, passing its own argument
      * through as the success flag.

@@ -136,6 +136,9 @@ public class SplashScreen extends AppCompatActivity {
                 }
                 if (remoteConfig.canRequestAds()) {
                     loadAd();
+                } else if (!launched.getAndSet(true)) {
+                    // No ad may be requested, and none is loading: go on without one.
+                    navigateNext();
                 }
                 if (remoteConfig.isPrivacyOptionsRequired()) {
                     invalidateOptionsMenu();

@@ -22,8 +22,8 @@ public abstract class ThemeDatabase extends RoomDatabase {
     public abstract ThemeDao themeDao();
 
     // Shared by every caller. Within this class it is assigned only by getDatabase, while holding
-    // the ThemeDatabase class lock.
-    public static ThemeDatabase instance;
+    // the ThemeDatabase class lock; volatile, so the unlocked null test sees it fully built.
+    public static volatile ThemeDatabase instance;
 
     // Lazily builds the single Room database instance under a class lock.
     public static ThemeDatabase getDatabase(Context context) {

@@ -12,9 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Field;
+
 import com.example.iosemojis.activity.DrawTutorialActivity;
 import com.example.iosemojis.activity.MainActivity;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.ConsentInformation;
 import com.vksoft.iosemojis.keyboard.R;
 
 import org.junit.Before;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.ActivityHelper;
 import unnamed.LanguagePrefs;
 import unnamed.UtilsTest;
 
@@ -73,6 +77,31 @@ public class SplashScreenTest {
         assertTrue(MobileAds.initialized);
         assertEquals(DrawTutorialActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void consentThatAllowsNoAdsGoesOnWithoutAnAd() throws Exception {
+        UtilsTest.setNetwork(app, true);
+        ActivityHelper helper = ActivityHelper.getInstance(app);
+        Field field = ActivityHelper.class.getField("consentInformation");
+        field.setAccessible(true);
+        Object given = field.get(helper);
+        // the user declined: consent is gathered, but no ad may be requested
+        field.set(helper, new ConsentInformation() {
+            @Override
+            public boolean canRequestAds() {
+                return false;
+            }
+        });
+        try {
+            SplashScreen splash = launch();
+            assertNull(splash.adManager);
+            assertFalse(MobileAds.initialized);
+            assertEquals(DrawTutorialActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(splash.isFinishing());
+        } finally {
+            field.set(helper, given);
+        }
     }
 
     @Test
