@@ -29,7 +29,7 @@ import ads.AdManager;
 @SuppressLint("CustomSplashScreen")
 public class SplashScreen extends AppCompatActivity {
 
-    public ActivityHelper remoteConfig;
+    public ActivityHelper consentHelper;
     public AdManager adManager;
 
     public final AtomicBoolean launched = new AtomicBoolean(false);
@@ -83,7 +83,7 @@ public class SplashScreen extends AppCompatActivity {
         // Offline, the ad path is skipped, so components are initialised here instead of in
         // loadAd.
         if (DateNetUtils.isNetworkConnected(this)) {
-            initRemoteConfig();
+            initConsent();
         } else {
             ((IOSEmojisApplication) getApplicationContext()).initComponents();
             navigateNext();
@@ -127,26 +127,26 @@ public class SplashScreen extends AppCompatActivity {
         }
     }
 
-    public final void initRemoteConfig() {
+    public final void initConsent() {
         try {
-            remoteConfig = ActivityHelper.getInstance(getApplicationContext());
-            remoteConfig.gatherConsent(this, config -> {
-                if (config != null) {
-                    Log.w("TAG", String.format("%s: %s", config.getErrorCode(), config.getMessage()));
+            consentHelper = ActivityHelper.getInstance(getApplicationContext());
+            consentHelper.gatherConsent(this, error -> {
+                if (error != null) {
+                    Log.w("TAG", String.format("%s: %s", error.getErrorCode(), error.getMessage()));
                 }
-                if (remoteConfig.canRequestAds()) {
+                if (consentHelper.canRequestAds()) {
                     loadAd();
                 } else if (!launched.getAndSet(true)) {
                     // No ad may be requested, and none is loading: go on without one.
                     navigateNext();
                 }
-                if (remoteConfig.isPrivacyOptionsRequired()) {
+                if (consentHelper.isPrivacyOptionsRequired()) {
                     invalidateOptionsMenu();
                 }
             });
             // This may call loadAd before the consent callback runs; the callback's later call
             // then does nothing.
-            if (remoteConfig.canRequestAds()) {
+            if (consentHelper.canRequestAds()) {
                 loadAd();
             }
         } catch (Exception exception) {

@@ -56,7 +56,7 @@ public class SplashScreenTest {
         assertNotNull(splash.findViewById(R.id.ivLuncher));
         assertNotNull(splash.findViewById(R.id.skvProgress));
         assertTrue((splash.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
-        assertTrue(splash.remoteConfig.canRequestAds());
+        assertTrue(splash.consentHelper.canRequestAds());
         assertTrue(splash.launched.get());
         assertTrue(MobileAds.initialized);
         shadowOf(Looper.getMainLooper()).idle();
@@ -72,7 +72,7 @@ public class SplashScreenTest {
         UtilsTest.setNetwork(app, null);
         SplashScreen splash = launch();
 
-        assertNull(splash.remoteConfig);
+        assertNull(splash.consentHelper);
         assertFalse(splash.launched.get());
         assertTrue(MobileAds.initialized);
         assertEquals(DrawTutorialActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
