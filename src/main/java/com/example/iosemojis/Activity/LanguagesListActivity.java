@@ -15,7 +15,7 @@ import unnamed.LanguagePrefs;
 /**
  * Screen that lists languages and receives selections through
  * LanguageAdapter.OnLanguageSelectedListener. It wires click handling for the back button and the
- * empty layout in setupViews.
+ * OK button in setupViews.
  */
 public class LanguagesListActivity extends AppCompatActivity implements LanguageAdapter.OnLanguageSelectedListener {
 
@@ -29,16 +29,16 @@ public class LanguagesListActivity extends AppCompatActivity implements Language
      */
     public LinearLayout backButton;
     /**
-     * Dereferenced when the empty layout is clicked, not when setupViews runs. It only has to be
+     * Dereferenced when the OK button is clicked, not when setupViews runs. It only has to be
      * set by the time of the first click that reaches the showAd case.
      */
     public InterstitialAdManager adLoader;
     /**
-     * Must be non-null before setupViews reaches the case that attaches the empty layout listener.
+     * Must be non-null before setupViews reaches the case that attaches the OK button listener.
      */
-    public LinearLayout emptyLayout;
+    public LinearLayout okButton;
     /**
-     * Starts true. The empty layout click handler reads it to pick which of two next states the
+     * Starts true. The OK button click handler reads it to pick which of two next states the
      * innermost loop takes.
      */
     public boolean canLoad = true;
@@ -67,7 +67,7 @@ public class LanguagesListActivity extends AppCompatActivity implements Language
         recyclerView = findViewById(R.id.recycle_image);
 
         backButton = findViewById(R.id.imgBack);
-        emptyLayout = findViewById(R.id.imgOk);
+        okButton = findViewById(R.id.imgOk);
 
         adLoader = new InterstitialAdManager(this);
     }
@@ -80,7 +80,7 @@ public class LanguagesListActivity extends AppCompatActivity implements Language
     /**
      * Stores the selected language and closes the screen.
      */
-    public static void initialize(LanguagesListActivity activity) {
+    public static void saveAndFinish(LanguagesListActivity activity) {
         new LanguagePrefs(activity).putString("language", activity.selectedLanguage);
         activity.finish();
     }
@@ -102,29 +102,29 @@ public class LanguagesListActivity extends AppCompatActivity implements Language
                 case -187167423:
                     state = "\u06df\u06d7\u06eb\u06da\u06d6\u06e6\u06d8\u06e6\u06db\u06dc\u06d8\u06e8\u06eb\u06e0\u06d8\u06dc\u06d6\u06e0\u06dc\u06d8\u06d9\u06d9\u06d7\u06eb\u06eb\u06e6\u06d8\u06e1\u06e8\u06e8\u06d8\u06e6\u06d8\u06e0\u06d7\u06e8\u06e4\u06dc\u06d8\u06e6\u06d8\u06d6\u06dc\u06d8\u06e4\u06e7\u06e8\u06e8\u06ec\u06e5\u06db\u06dc\u06e4\u06e4\u06d7\u06e1\u06e7\u06e0\u06ec";
                     continue;
-                // Attaches the empty layout listener, then advances the state so the outer loop
+                // Attaches the OK button listener, then advances the state so the outer loop
                 // moves on.
                 case -2078345464: {
                     // Captured because inside the anonymous listener `this` is the listener, not
                     // the activity.
                     LanguagesListActivity owner = this;
-                    emptyLayout.setOnClickListener(new View.OnClickListener() {
-                        // Calls initialize(owner) through its own state machine. The ad callback
+                    okButton.setOnClickListener(new View.OnClickListener() {
+                        // Calls saveAndFinish(owner) through its own state machine. The ad callback
                         // in onClick is the only caller shown.
-                        private void reload() {
+                        private void finishAfterAd() {
                             String state1 = "\u06d9\u06d6\u06d8\u06d8\u06d9\u06e5\u06e7\u06d9\u06d7\u06df\u06d8\u06e8\u06d8\u06df\u06db\u06dc\u06d8\u06d8\u06d7\u06d6\u06e7\u06df\u06e7\u06eb\u06db\u06df\u06e5\u06ec\u06e8\u06d8\u06e1\u06e4\u06e4\u06e4\u06e8\u06e8\u06e8\u06d9\u06e6\u06dc\u06e1\u06e5\u06d8\u06eb\u06df\u06e6\u06d8\u06d9\u06e1\u06e8";
                             while (true) {
-                                // This mask applies only to state1 inside reload(). Its keys are
+                                // This mask applies only to state1 inside finishAfterAd(). Its keys are
                                 // unrelated to those in onClick even though the variable name is
                                 // the same.
                                 switch (state1.hashCode() ^ 0x14 ^ 0xb4 ^ 0x105 ^ 0x2e8 ^ 0x13b ^ 0x159 ^ 0x151 ^ 0x21025f89) {
-                                    // The only exit from reload().
+                                    // The only exit from finishAfterAd().
                                     case 818775777:
                                         return;
                                     case -216481682:
                                         // Passes the captured activity, so this works no matter
-                                        // which view or state reached reload().
-                                        LanguagesListActivity.initialize(owner);
+                                        // which view or state reached finishAfterAd().
+                                        LanguagesListActivity.saveAndFinish(owner);
                                         state1 = "\u06e0\u06e4\u06e8\u06d6\u06e8\u06e7\u06e4\u06e0\u06df\u06df\u06df\u06e4\u06d9\u06df\u06e2\u06e5\u06e5\u06e7\u06d8\u06d8\u06e0\u06e6\u06d8\u06da\u06db\u06d8\u06e0\u06e0\u06d9\u06e7\u06e1\u06d8\u06e1\u06ec\u06da\u06da\u06e6\u06e5\u06d6\u06e4\u06eb\u06e0\u06e0\u06df\u06d6\u06e2\u06e8\u06e6\u06dc\u06db\u06e4\u06d7\u06d9\u06eb\u06eb\u06eb\u06e1\u06e1\u06e0\u06e4\u06db\u06d6\u06d6";
                                         continue;
                                     case 275147222:
@@ -157,8 +157,8 @@ public class LanguagesListActivity extends AppCompatActivity implements Language
                                         state1 = "\u06eb\u06e7\u06e5\u06d8\u06ec\u06d9\u06e1\u06d8\u06e8\u06eb\u06dc\u06d8\u06db\u06d9\u06e7\u06db\u06e1\u06d6\u06db\u06da\u06e6\u06db\u06e0\u06eb\u06e1\u06e5\u06d8\u06d8\u06db\u06e8\u06e4\u06d9\u06e6\u06d8\u06d8\u06d9\u06df\u06d8\u06e4\u06d6\u06db\u06e6\u06e0\u06df\u06eb\u06e6\u06d9\u06e5\u06da\u06e7\u06e7\u06dc\u06d8\u06d7\u06eb\u06dc\u06e2\u06d8\u06dc\u06df\u06d8\u06e1\u06d8\u06dc\u06e6\u06d6\u06d8\u06d9\u06e7\u06e1\u06da\u06e4\u06db\u06d6\u06e4\u06e7\u06d8\u06ec\u06e0";
                                         continue;
                                     case -926480392:
-                                        // Calls initialize directly, without going through the ad.
-                                        LanguagesListActivity.initialize(activity);
+                                        // Calls saveAndFinish directly, without going through the ad.
+                                        LanguagesListActivity.saveAndFinish(activity);
                                         state1 = "\u06e0\u06da\u06e8\u06d8\u06e4\u06dc\u06e6\u06d8\u06ec\u06e7\u06db\u06d9\u06dc\u06dc\u06d8\u06d9\u06d8\u06e8\u06df\u06d6\u06d6\u06d8\u06d8\u06e4\u06d8\u06e8\u06dc\u06e0\u06ec\u06da\u06db\u06df\u06db\u06d7\u06d9\u06d6\u06e7\u06d8\u06e4\u06d7\u06d8\u06d8\u06d9\u06e7\u06dc\u06d8\u06e8\u06d6\u06e2\u06d6\u06e6\u06e1\u06d8\u06e7\u06dc\u06e1\u06dc\u06eb\u06e8\u06d8\u06db\u06e7\u06e7\u06dc\u06e4\u06da\u06e4\u06d9\u06e2\u06e1\u06e0\u06da\u06e6\u06dc\u06d8\u06e2\u06e1\u06e6\u06e2\u06db\u06da";
                                         continue;
                                     case 343599923:
@@ -173,19 +173,19 @@ public class LanguagesListActivity extends AppCompatActivity implements Language
                                     case 1431879237:
                                         {
                                             // Passes the activity and a callback to showAd. Within
-                                            // this case, reload() runs only through that callback,
+                                            // this case, finishAfterAd() runs only through that callback,
                                             // never directly. state1 advances as soon as showAd
                                             // returns, whether or not the callback has run yet.
                                             activity.adLoader.showAd(activity, () -> {
                                                 // The callback has its own state machine. Reaching
-                                                // case -1156944006 is its only exit, and reload() is
+                                                // case -1156944006 is its only exit, and finishAfterAd() is
                                                 // called at most once per pass through case
                                                 // 1509253945.
                                                 String state5 = "\u06d7\u06e8\u06d8\u06db\u06ec\u06dc\u06d8\u06e2\u06e1\u06dc\u06d8\u06eb\u06e0\u06e2\u06dc\u06e0\u06eb\u06ec\u06e1\u06da\u06db\u06da\u06e8\u06d8\u06e7\u06d8\u06e5\u06e6\u06e7\u06d6\u06da\u06d8\u06e2\u06db\u06d8\u06d8\u06e8\u06e4\u06e0\u06e0\u06ec\u06e8\u06d8\u06e4\u06e5\u06e0\u06df\u06d7\u06e1\u06e2\u06eb\u06da\u06d9\u06eb\u06df\u06e1\u06e5\u06e2\u06e0\u06d6\u06d8\u06e7\u06e0\u06d6\u06d9\u06d7\u06e6";
                                                 while (true) {
                                                     switch (state5.hashCode() ^ 0x184 ^ 0x2c ^ 0x31 ^ 0x53 ^ 0x20e ^ 0x21 ^ 0xdc ^ 0xc6d0df88) {
                                                         case 1509253945:
-                                                            reload();
+                                                            finishAfterAd();
                                                             state5 = "\u06e7\u06e7\u06e5\u06e2\u06e5\u06eb\u06e4\u06d6\u06d7\u06da\u06e8\u06e6\u06db\u06e8\u06e6\u06d8\u06d8\u06d9\u06e8\u06d8\u06e5\u06e5\u06e7\u06d8\u06ec\u06df\u06e0\u06e5\u06e7\u06d8\u06dc\u06d6\u06df\u06e2\u06db\u06dc\u06ec\u06e4\u06d9\u06da\u06e5\u06d8\u06e7\u06e7\u06dc\u06d8\u06da\u06df\u06d8\u06d8";
                                                             continue;
                                                         case 1385378275:
@@ -299,13 +299,13 @@ public class LanguagesListActivity extends AppCompatActivity implements Language
                             }
                         }
                     });
-                    // Moves the setup machine on once the empty layout listener is attached.
+                    // Moves the setup machine on once the OK button listener is attached.
                     state = "\u06df\u06e4\u06da\u06e1\u06e8\u06d9\u06e4\u06eb\u06e2\u06d7\u06e6\u06eb\u06eb\u06e8\u06e5\u06d8\u06e0\u06e8\u06e8\u06d9\u06e7\u06ec\u06d7\u06dc\u06d9\u06e0\u06da\u06e6\u06da\u06d6\u06d8\u06d6\u06db\u06e5\u06d6\u06e6\u06e2\u06e8\u06e6\u06dc\u06d8\u06db\u06eb\u06d7\u06e2\u06da\u06ec\u06da\u06da\u06e2\u06ec\u06df\u06d8\u06d8\u06dc\u06e5\u06ec\u06eb\u06e4\u06e5\u06ec\u06d8\u06e1\u06d7\u06d9\u06e5\u06d8";
                     continue;
                 }
                 // Attaches the back button listener, then advances the state.
                 case 1888036638: {
-                    // Same capture as for the empty layout, since `this` in the listener is not
+                    // Same capture as for the OK button, since `this` in the listener is not
                     // the activity.
                     LanguagesListActivity owner = this;
                     backButton.setOnClickListener(new View.OnClickListener() {

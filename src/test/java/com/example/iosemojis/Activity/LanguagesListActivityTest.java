@@ -57,7 +57,7 @@ public class LanguagesListActivityTest {
             LanguagesListActivity activity = open();
             activity.canLoad = canLoad;
             row(activity, canLoad ? 1 : 3).performClick();
-            activity.emptyLayout.performClick();
+            activity.okButton.performClick();
             assertEquals(canLoad ? "es" : "de", prefs.getString("language"));
             assertTrue(activity.isFinishing());
         }
@@ -66,13 +66,13 @@ public class LanguagesListActivityTest {
     @Test
     public void okWithNoTapKeepsTheStoredOrDefaultLanguage() {
         LanguagesListActivity fresh = open();
-        fresh.emptyLayout.performClick();
+        fresh.okButton.performClick();
         assertEquals("en", prefs.getString("language"));
 
         prefs.putString("language", "de");
         LanguagesListActivity again = open();
         assertTrue(row(again, 3).isSelected());
-        again.emptyLayout.performClick();
+        again.okButton.performClick();
         assertEquals("de", prefs.getString("language"));
         assertTrue(again.isFinishing());
     }
