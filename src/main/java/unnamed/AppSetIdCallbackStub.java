@@ -8,36 +8,35 @@ import android.os.RemoteException;
 
 public class AppSetIdCallbackStub extends Binder implements IInterface {
     public AppSetIdCallbackStub(String descriptor){
-        this.attachInterface((IInterface)this, "com.google.android.gms.appset.internal.IAppSetIdCallback");
+        this.attachInterface(this, "com.google.android.gms.appset.internal.IAppSetIdCallback");
     }
 
     @Override
     public final IBinder asBinder() {
-        return (IBinder)this;
+        return this;
     }
 
     @Override
-    public final boolean onTransact(int n, Parcel parcel, Parcel parcel2, int n2) throws RemoteException {
-        // Codes above 16777215 go to Binder's own handling first and reach dispatchTransact only
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        // Codes above LAST_CALL_TRANSACTION go to Binder's own handling first and reach dispatchTransact only
         // if Binder leaves them unhandled.
-        if (n > 16777215) {
-            final boolean transact = super.onTransact(n, parcel, parcel2, n2);
-            if (transact) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         }
         else {
             // Application codes must carry this interface token, or the call throws before
             // dispatch.
-            parcel.enforceInterface(this.getInterfaceDescriptor());
+            data.enforceInterface(this.getInterfaceDescriptor());
         }
-        return this.dispatchTransact(n, parcel, parcel2, n2);
+        return this.dispatchTransact(code, data, reply, flags);
     }
 
     /**
      * Subclasses override this. The base version throws a NullPointerException.
      */
-    public boolean dispatchTransact(int n, Parcel parcel, Parcel parcel2, int n2) throws RemoteException {
+    public boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         throw null;
     }
 }

@@ -24,24 +24,24 @@ public class DateNetUtils
         cal.setTime(d);
         // now do the addition and return result
         cal.add(Calendar.DATE, days);
-        return (cal).getTime();
+        return cal.getTime();
 	}
 	
 	// Returns whether or not the app has a network connection
 	public static boolean isNetworkConnected(Context context) 
 	{
-		boolean b = false;
+		boolean connected = false;
 		
 		// This is null when there is no default network.
-		NetworkInfo f = ((ConnectivityManager)context
+		NetworkInfo info = ((ConnectivityManager)context
 				.getSystemService(Context.CONNECTIVITY_SERVICE))
 				.getActiveNetworkInfo();
 		
-		// if the active networkinfo exists (if f is not null)
-		if (f != null && f.isConnected())
+		// if the active networkinfo exists (if info is not null)
+		if (info != null && info.isConnected())
 		{
-			b = true;
+			connected = true;
 		}
-		return b;
+		return connected;
 	}
 }

@@ -9,21 +9,21 @@ public final class EnvironmentCheck {
     static {
         // Loading the class runs runCheck once and ignores its result. The loop ends only when the
         // state reaches the case that breaks.
-        String str = "\u06d7\u06e5\u06d9\u06e1\u06df\u06eb\u06d6\u06e8\u06e8\u06da\u06e2\u06e1\u06d8\u06e8\u06db\u06e6\u06d8\u06e4\u06e6\u06eb\u06e2\u06e2\u06eb\u06e8\u06dc\u06d6\u06e8\u06d8\u06d6\u06da\u06d6\u06d8\u06e8\u06e2\u06df\u06e1\u06e5\u06df\u06e6\u06dc\u06e2\u06e5\u06e1\u06e2\u06dc\u06d8\u06d8\u06df\u06eb\u06dc\u06d8\u06e1\u06d6\u06e2\u06dc\u06e7\u06e5\u06d8\u06ec\u06d9\u06d6\u06db\u06e4\u06d8\u06d8\u06da\u06d9\u06dc\u06db\u06df\u06dc\u06d7\u06d6\u06e5\u06d8\u06e4\u06d8\u06e4\u06d8\u06e8\u06d7\u06db\u06e8\u06dc\u06e5\u06d9";
+        String state = "\u06d7\u06e5\u06d9\u06e1\u06df\u06eb\u06d6\u06e8\u06e8\u06da\u06e2\u06e1\u06d8\u06e8\u06db\u06e6\u06d8\u06e4\u06e6\u06eb\u06e2\u06e2\u06eb\u06e8\u06dc\u06d6\u06e8\u06d8\u06d6\u06da\u06d6\u06d8\u06e8\u06e2\u06df\u06e1\u06e5\u06df\u06e6\u06dc\u06e2\u06e5\u06e1\u06e2\u06dc\u06d8\u06d8\u06df\u06eb\u06dc\u06d8\u06e1\u06d6\u06e2\u06dc\u06e7\u06e5\u06d8\u06ec\u06d9\u06d6\u06db\u06e4\u06d8\u06d8\u06da\u06d9\u06dc\u06db\u06df\u06dc\u06d7\u06d6\u06e5\u06d8\u06e4\u06d8\u06e4\u06d8\u06e8\u06d7\u06db\u06e8\u06dc\u06e5\u06d9";
         while (true) {
-            // The XOR chain is a fixed value, so only str's hash picks the case. String.hashCode
+            // The XOR chain is a fixed value, so only the state's hash picks the case. String.hashCode
             // is defined by the Java language, so the case labels hold on every runtime.
-            switch (str.hashCode() ^ 0x353 ^ 0x303 ^ 0x3c6 ^ 0x2c2 ^ 0x102 ^ 0x2e4 ^ 0x2e0 ^ 0xca2bb957) {
+            switch (state.hashCode() ^ 0x353 ^ 0x303 ^ 0x3c6 ^ 0x2c2 ^ 0x102 ^ 0x2e4 ^ 0x2e0 ^ 0xca2bb957) {
                 // Leaving the switch here reaches the break after it, which ends the initializer.
                 case 353920658:
                     break;
-                // After the check, str moves to a new state, and the switch is evaluated again.
+                // After the check, state moves to a new state, and the switch is evaluated again.
                 case 421869319:
                     runCheck();
-                    str = "\u06d6\u06da\u06dc\u06eb\u06da\u06e5\u06d8\u06e8\u06e1\u06d6\u06e5\u06e1\u06e7\u06d8\u06db\u06e5\u06d6\u06d8\u06d6\u06ec\u06e8\u06d8\u06d8\u06e6\u06e1\u06d8\u06df\u06d6\u06e5\u06d8\u06ec\u06e2\u06e8\u06d8\u06da\u06e5\u06e4\u06d8\u06eb\u06e8\u06df\u06eb\u06dc\u06d8\u06d6\u06e6\u06e1\u06d8\u06db\u06e1\u06db\u06e7\u06dc\u06df";
+                    state = "\u06d6\u06da\u06dc\u06eb\u06da\u06e5\u06d8\u06e8\u06e1\u06d6\u06e5\u06e1\u06e7\u06d8\u06db\u06e5\u06d6\u06d8\u06d6\u06ec\u06e8\u06d8\u06d8\u06e6\u06e1\u06d8\u06df\u06d6\u06e5\u06d8\u06ec\u06e2\u06e8\u06d8\u06da\u06e5\u06e4\u06d8\u06eb\u06e8\u06df\u06eb\u06dc\u06d8\u06d6\u06e6\u06e1\u06d8\u06db\u06e1\u06db\u06e7\u06dc\u06df";
                     continue;
                 // A state with no matching label re-enters the same switch with the same string.
-                // Every literal assigned to str must therefore hash to one of the labels.
+                // Every literal assigned to state must therefore hash to one of the labels.
                 default:
                     continue;
             }
@@ -35,69 +35,69 @@ public final class EnvironmentCheck {
     public static boolean runCheck() {
         // Each nested loop walks its own state string. A labeled continue hands a new state to an
         // enclosing loop. Editing any literal or XOR constant reroutes the walk.
-        String str = "\u06e0\u06e6\u06e6\u06e8\u06d9\u06e0\u06e0\u06d9\u06d6\u06dc\u06e4\u06d9\u06e6\u06e0\u06e0\u06eb\u06e7\u06e8\u06eb\u06d8\u06d6\u06d8\u06eb\u06da\u06d9\u06d9\u06e1\u06e1\u06d8\u06d7\u06db\u06e4\u06e0\u06d6\u06d7\u06df\u06e1\u06dc\u06d6\u06d6\u06df\u06d6\u06e7\u06d8\u06db\u06df\u06e2\u06df\u06e1\u06dc\u06d8\u06e8\u06e6\u06e5\u06d8\u06e7\u06e8\u06d6\u06d8\u06dc\u06d8\u06e1\u06e8\u06e7\u06e4\u06d7\u06da\u06e8\u06d8\u06e4\u06e5\u06da\u06d8\u06ec\u06da\u06e4\u06d8\u06e8";
+        String state = "\u06e0\u06e6\u06e6\u06e8\u06d9\u06e0\u06e0\u06d9\u06d6\u06dc\u06e4\u06d9\u06e6\u06e0\u06e0\u06eb\u06e7\u06e8\u06eb\u06d8\u06d6\u06d8\u06eb\u06da\u06d9\u06d9\u06e1\u06e1\u06d8\u06d7\u06db\u06e4\u06e0\u06d6\u06d7\u06df\u06e1\u06dc\u06d6\u06d6\u06df\u06d6\u06e7\u06d8\u06db\u06df\u06e2\u06df\u06e1\u06dc\u06d8\u06e8\u06e6\u06e5\u06d8\u06e7\u06e8\u06d6\u06d8\u06dc\u06d8\u06e1\u06e8\u06e7\u06e4\u06d7\u06da\u06e8\u06d8\u06e4\u06e5\u06da\u06d8\u06ec\u06da\u06e4\u06d8\u06e8";
         outer:
         while (true) {
             boolean result;
             // Only two exits return: one sets result to true, the other to false.
-            switch (str.hashCode() ^ 0x385 ^ 0x3b5 ^ 0x1d4 ^ 0x22e ^ 0x31b ^ 0xc4 ^ 0x1a2 ^ 0x5e0c19) {
+            switch (state.hashCode() ^ 0x385 ^ 0x3b5 ^ 0x1d4 ^ 0x22e ^ 0x31b ^ 0xc4 ^ 0x1a2 ^ 0x5e0c19) {
                 case -1126800548:
                     // The break leaves the switch and falls through to the return below.
                     result = true;
                     break;
                 case -177646598: {
-                    String str2 = "\u06e8\u06e8\u06d8\u06d8\u06ec\u06e5\u06db\u06e4\u06e0\u06df\u06db\u06e2\u06e1\u06db\u06e7\u06e2\u06ec\u06e2\u06e6\u06d8\u06d8\u06e5\u06eb\u06e6\u06e8\u06e4\u06e8\u06d8\u06dc\u06da\u06e2\u06e1\u06d8\u06db\u06e8\u06eb\u06e5\u06d6\u06eb\u06d6\u06e1\u06e1\u06e7\u06e2\u06e7\u06e6";
-                    // This inner walk ends only by setting str and continuing outer.
+                    String state2 = "\u06e8\u06e8\u06d8\u06d8\u06ec\u06e5\u06db\u06e4\u06e0\u06df\u06db\u06e2\u06e1\u06db\u06e7\u06e2\u06ec\u06e2\u06e6\u06d8\u06d8\u06e5\u06eb\u06e6\u06e8\u06e4\u06e8\u06d8\u06dc\u06da\u06e2\u06e1\u06d8\u06db\u06e8\u06eb\u06e5\u06d6\u06eb\u06d6\u06e1\u06e1\u06e7\u06e2\u06e7\u06e6";
+                    // This inner walk ends only by setting state and continuing outer.
                     outerSecond:
                     while (true) {
-                        switch (str2.hashCode() ^ 0x50e151f8) {
+                        switch (state2.hashCode() ^ 0x50e151f8) {
                             case -1420405785:
-                                str2 = "\u06e2\u06da\u06d9\u06e6\u06eb\u06e2\u06d8\u06eb\u06e0\u06d7\u06e2\u06dc\u06e4\u06e2\u06e6\u06df\u06e2\u06d7\u06dc\u06ec\u06e4\u06e0\u06e7\u06dc\u06e6\u06e4\u06e5\u06dc\u06d6\u06d8\u06e8\u06ec\u06d6\u06d8\u06ec\u06d8\u06da\u06d7\u06da\u06db\u06e5\u06d7\u06df\u06e8\u06e7\u06e5\u06d8";
+                                state2 = "\u06e2\u06da\u06d9\u06e6\u06eb\u06e2\u06d8\u06eb\u06e0\u06d7\u06e2\u06dc\u06e4\u06e2\u06e6\u06df\u06e2\u06d7\u06dc\u06ec\u06e4\u06e0\u06e7\u06dc\u06e6\u06e4\u06e5\u06dc\u06d6\u06d8\u06e8\u06ec\u06d6\u06d8\u06ec\u06d8\u06da\u06d7\u06da\u06db\u06e5\u06d7\u06df\u06e8\u06e7\u06e5\u06d8";
                                 continue;
-                            // Going deeper, str3 and str4 step in the same way and climb back out
+                            // Going deeper, state3 and state4 step in the same way and climb back out
                             // through continue outerThird or continue outerSecond.
                             case -983650230: {
-                                String str3 = "\u06e7\u06da\u06d8\u06e7\u06e6\u06e5\u06e2\u06e8\u06e0\u06d7\u06e8\u06e8\u06d8\u06d6\u06da\u06d6\u06d8\u06d9\u06e0\u06e2\u06e8\u06e8\u06e4\u06e4\u06eb\u06e1\u06df\u06db\u06db\u06d7\u06eb\u06d9\u06d9\u06da\u06df\u06d6\u06d6\u06ec\u06d7\u06e6\u06da\u06d6\u06e1\u06e5\u06e2\u06d7";
+                                String state3 = "\u06e7\u06da\u06d8\u06e7\u06e6\u06e5\u06e2\u06e8\u06e0\u06d7\u06e8\u06e8\u06d8\u06d6\u06da\u06d6\u06d8\u06d9\u06e0\u06e2\u06e8\u06e8\u06e4\u06e4\u06eb\u06e1\u06df\u06db\u06db\u06d7\u06eb\u06d9\u06d9\u06da\u06df\u06d6\u06d6\u06ec\u06d7\u06e6\u06da\u06d6\u06e1\u06e5\u06e2\u06d7";
                                 outerThird:
                                 while (true) {
-                                    switch (str3.hashCode() ^ 0xe7f56456) {
+                                    switch (state3.hashCode() ^ 0xe7f56456) {
                                         case -1818756290:
-                                            str2 = "\u06e8\u06da\u06e6\u06d8\u06ec\u06ec\u06db\u06d9\u06d9\u06e0\u06ec\u06e4\u06dc\u06db\u06d7\u06e5\u06d8\u06dc\u06eb\u06d8\u06d8\u06e1\u06e8\u06e7\u06eb\u06d7\u06d6\u06dc\u06e8\u06d8\u06e6\u06eb\u06e8\u06d8\u06eb\u06d6\u06eb\u06ec\u06df\u06d6\u06d8\u06e5\u06e0\u06d6\u06e0\u06db\u06e7\u06db\u06df\u06eb\u06d8\u06e6\u06d8\u06d9\u06e7\u06d9\u06da\u06da\u06db\u06e5\u06dc\u06e2\u06e2\u06db\u06e4\u06e1\u06ec\u06e5";
+                                            state2 = "\u06e8\u06da\u06e6\u06d8\u06ec\u06ec\u06db\u06d9\u06d9\u06e0\u06ec\u06e4\u06dc\u06db\u06d7\u06e5\u06d8\u06dc\u06eb\u06d8\u06d8\u06e1\u06e8\u06e7\u06eb\u06d7\u06d6\u06dc\u06e8\u06d8\u06e6\u06eb\u06e8\u06d8\u06eb\u06d6\u06eb\u06ec\u06df\u06d6\u06d8\u06e5\u06e0\u06d6\u06e0\u06db\u06e7\u06db\u06df\u06eb\u06d8\u06e6\u06d8\u06d9\u06e7\u06d9\u06da\u06da\u06db\u06e5\u06dc\u06e2\u06e2\u06db\u06e4\u06e1\u06ec\u06e5";
                                             continue outerSecond;
                                         case -740352093:
-                                            str3 = "\u06e8\u06da\u06e1\u06d8\u06e6\u06df\u06d8\u06d8\u06d7\u06db\u06dc\u06d8\u06d6\u06db\u06d6\u06d8\u06e0\u06ec\u06db\u06e8\u06df\u06d7\u06da\u06df\u06e4\u06e8\u06e6\u06e5\u06d7\u06ec\u06dc\u06e7\u06da\u06d6\u06db\u06da\u06e8\u06d8\u06e2\u06e7\u06e7\u06e0\u06d9\u06e6\u06dc\u06d9\u06eb\u06e4\u06dc\u06e5\u06d8\u06d8\u06d8\u06e7\u06e5\u06d8\u06da\u06e6\u06e0\u06e7\u06d7\u06d7\u06d9\u06dc\u06d6\u06d8\u06dc\u06e6\u06da\u06d9\u06e2\u06d8\u06d8\u06e2\u06e5\u06eb\u06e7\u06db\u06dc";
+                                            state3 = "\u06e8\u06da\u06e1\u06d8\u06e6\u06df\u06d8\u06d8\u06d7\u06db\u06dc\u06d8\u06d6\u06db\u06d6\u06d8\u06e0\u06ec\u06db\u06e8\u06df\u06d7\u06da\u06df\u06e4\u06e8\u06e6\u06e5\u06d7\u06ec\u06dc\u06e7\u06da\u06d6\u06db\u06da\u06e8\u06d8\u06e2\u06e7\u06e7\u06e0\u06d9\u06e6\u06dc\u06d9\u06eb\u06e4\u06dc\u06e5\u06d8\u06d8\u06d8\u06e7\u06e5\u06d8\u06da\u06e6\u06e0\u06e7\u06d7\u06d7\u06d9\u06dc\u06d6\u06d8\u06dc\u06e6\u06da\u06d9\u06e2\u06d8\u06d8\u06e2\u06e5\u06eb\u06e7\u06db\u06dc";
                                             continue;
                                         case -410370911:
-                                            str2 = "\u06d9\u06ec\u06ec\u06e4\u06d8\u06d8\u06dc\u06dc\u06dc\u06db\u06db\u06e8\u06dc\u06d9\u06dc\u06e2\u06e6\u06d8\u06d8\u06dc\u06df\u06d6\u06d8\u06db\u06da\u06dc\u06e1\u06d9\u06e7\u06e4\u06e4\u06e7\u06e0\u06df\u06db\u06d7\u06ec\u06df\u06d6\u06d9\u06e6\u06d8\u06e6\u06dc\u06d6\u06e8\u06e8\u06d9\u06ec\u06d7\u06e7\u06e2\u06e1\u06d7\u06d8\u06e0\u06e6\u06e1\u06e1\u06e7\u06d6\u06da\u06e1\u06e6\u06da\u06e4\u06db\u06e0\u06e6\u06d8\u06e7\u06e8\u06d6\u06e7\u06da\u06da";
+                                            state2 = "\u06d9\u06ec\u06ec\u06e4\u06d8\u06d8\u06dc\u06dc\u06dc\u06db\u06db\u06e8\u06dc\u06d9\u06dc\u06e2\u06e6\u06d8\u06d8\u06dc\u06df\u06d6\u06d8\u06db\u06da\u06dc\u06e1\u06d9\u06e7\u06e4\u06e4\u06e7\u06e0\u06df\u06db\u06d7\u06ec\u06df\u06d6\u06d9\u06e6\u06d8\u06e6\u06dc\u06d6\u06e8\u06e8\u06d9\u06ec\u06d7\u06e7\u06e2\u06e1\u06d7\u06d8\u06e0\u06e6\u06e1\u06e1\u06e7\u06d6\u06da\u06e1\u06e6\u06da\u06e4\u06db\u06e0\u06e6\u06d8\u06e7\u06e8\u06d6\u06e7\u06da\u06da";
                                             continue outerSecond;
                                         case 691915999: {
-                                            String str4 = "\u06d7\u06e7\u06e6\u06d8\u06d9\u06d7\u06db\u06df\u06ec\u06eb\u06e7\u06da\u06e4\u06d7\u06d8\u06dc\u06d8\u06db\u06e5\u06e1\u06d8\u06da\u06db\u06e8\u06d8\u06e1\u06e0\u06df\u06e7\u06e4\u06e8\u06e8\u06e5\u06db\u06e1\u06d9\u06e1\u06d8\u06ec\u06e2\u06e8\u06d8\u06eb\u06eb\u06e0\u06eb\u06e5\u06ec\u06e5\u06e0\u06dc\u06d8";
+                                            String state4 = "\u06d7\u06e7\u06e6\u06d8\u06d9\u06d7\u06db\u06df\u06ec\u06eb\u06e7\u06da\u06e4\u06d7\u06d8\u06dc\u06d8\u06db\u06e5\u06e1\u06d8\u06da\u06db\u06e8\u06d8\u06e1\u06e0\u06df\u06e7\u06e4\u06e8\u06e8\u06e5\u06db\u06e1\u06d9\u06e1\u06d8\u06ec\u06e2\u06e8\u06d8\u06eb\u06eb\u06e0\u06eb\u06e5\u06ec\u06e5\u06e0\u06dc\u06d8";
                                             while (true) {
-                                                switch (str4.hashCode() ^ 0x22ffc68d) {
+                                                switch (state4.hashCode() ^ 0x22ffc68d) {
                                                     case -1896159613:
-                                                        str3 = "\u06eb\u06dc\u06e2\u06da\u06d6\u06db\u06da\u06e4\u06dc\u06df\u06da\u06e6\u06d8\u06e0\u06e6\u06ec\u06e2\u06df\u06e4\u06e2\u06e1\u06db\u06eb\u06e4\u06dc\u06d8\u06e4\u06e4\u06db\u06e2\u06df\u06ec\u06df\u06d7\u06e8\u06d8\u06e2\u06e0\u06e1\u06d8\u06e2\u06e6\u06d8\u06d8\u06dc\u06d7\u06da\u06d6\u06e8\u06d8\u06db\u06da\u06e2\u06d9\u06dc\u06d6\u06e1\u06da\u06d9";
+                                                        state3 = "\u06eb\u06dc\u06e2\u06da\u06d6\u06db\u06da\u06e4\u06dc\u06df\u06da\u06e6\u06d8\u06e0\u06e6\u06ec\u06e2\u06df\u06e4\u06e2\u06e1\u06db\u06eb\u06e4\u06dc\u06d8\u06e4\u06e4\u06db\u06e2\u06df\u06ec\u06df\u06d7\u06e8\u06d8\u06e2\u06e0\u06e1\u06d8\u06e2\u06e6\u06d8\u06d8\u06dc\u06d7\u06da\u06d6\u06e8\u06d8\u06db\u06da\u06e2\u06d9\u06dc\u06d6\u06e1\u06da\u06d9";
                                                         continue outerThird;
                                                     case -753778631:
                                                         // The only branch that depends on the device: API
                                                         // level 24 or higher picks the first state, lower
                                                         // levels pick the second. Each path then leads to a
                                                         // different return.
-                                                        str4 = Build.VERSION.SDK_INT >= 24
+                                                        state4 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                                                                 ? "\u06e0\u06d7\u06db\u06e1\u06d9\u06ec\u06e1\u06da\u06e1\u06e0\u06e0\u06e8\u06d8\u06e8\u06e1\u06dc\u06e0\u06df\u06d6\u06d8\u06d7\u06dc\u06e4\u06e5\u06d8\u06e0\u06e5\u06e5\u06e6\u06e6\u06e8\u06e6\u06d8\u06e4\u06e1\u06d6\u06e2\u06e4\u06e2\u06d9\u06e7\u06e5\u06da\u06da\u06e1\u06ec\u06e6\u06d6\u06e7\u06e4\u06dc\u06d8\u06e8\u06da\u06e6\u06e2\u06e7\u06da"
                                                                 : "\u06e6\u06e6\u06e7\u06d8\u06e0\u06e5\u06dc\u06d7\u06d9\u06df\u06da\u06dc\u06df\u06d8\u06ec\u06e2\u06da\u06e6\u06e4\u06e2\u06d6\u06d8\u06e5\u06e5\u06e0\u06e8\u06d7\u06d8\u06df\u06db\u06d7\u06d6\u06e1\u06da\u06e5\u06eb\u06e5\u06eb\u06dc\u06e5\u06d8\u06e2\u06da\u06da\u06d6\u06e0\u06da\u06e5\u06dc\u06e1\u06e5\u06e4\u06e8\u06d8\u06d7\u06e1\u06e0\u06eb\u06e1\u06ec\u06d9\u06dc\u06d8\u06d8\u06d8\u06d7\u06d7\u06d8\u06da\u06dc\u06ec\u06d6\u06db\u06e7\u06e6\u06d6\u06d8\u06e1\u06d7\u06df\u06e8\u06e6\u06d8";
                                                         continue;
                                                     case -281567560:
-                                                        str4 = "\u06eb\u06d8\u06e6\u06eb\u06e6\u06dc\u06e6\u06e6\u06ec\u06eb\u06e0\u06e0\u06d9\u06e2\u06d8\u06d8\u06dc\u06e8\u06d7\u06ec\u06e5\u06d6\u06d8\u06d8\u06eb\u06da\u06e4\u06da\u06df\u06eb\u06e1\u06db\u06eb\u06e4\u06db\u06e0\u06db\u06e1\u06d8\u06ec\u06e5\u06df\u06df\u06e6\u06e5\u06d8\u06da\u06e2\u06d6\u06e6\u06ec\u06d6\u06da\u06e1\u06df\u06d7\u06d8\u06e8\u06d8";
+                                                        state4 = "\u06eb\u06d8\u06e6\u06eb\u06e6\u06dc\u06e6\u06e6\u06ec\u06eb\u06e0\u06e0\u06d9\u06e2\u06d8\u06d8\u06dc\u06e8\u06d7\u06ec\u06e5\u06d6\u06d8\u06d8\u06eb\u06da\u06e4\u06da\u06df\u06eb\u06e1\u06db\u06eb\u06e4\u06db\u06e0\u06db\u06e1\u06d8\u06ec\u06e5\u06df\u06df\u06e6\u06e5\u06d8\u06da\u06e2\u06d6\u06e6\u06ec\u06d6\u06da\u06e1\u06df\u06d7\u06d8\u06e8\u06d8";
                                                         continue;
                                                     case 1240123944:
-                                                        str3 = "\u06dc\u06eb\u06dc\u06d8\u06eb\u06dc\u06e5\u06d8\u06e0\u06d9\u06dc\u06d8\u06e2\u06e7\u06d9\u06d7\u06e7\u06d7\u06e8\u06eb\u06e8\u06da\u06eb\u06e5\u06e0\u06eb\u06e1\u06d8\u06d6\u06df\u06e7\u06df\u06d9\u06e2\u06e2\u06d6\u06e1\u06e6\u06eb\u06d9\u06eb\u06d8\u06dc\u06db\u06e4\u06ec\u06df\u06d6\u06d9\u06eb\u06ec\u06e0\u06e2\u06df\u06e0\u06da\u06e7\u06d8\u06e5\u06e0\u06e5\u06d8\u06e5\u06e6\u06e8\u06d8\u06e1\u06eb\u06dc\u06d8";
+                                                        state3 = "\u06dc\u06eb\u06dc\u06d8\u06eb\u06dc\u06e5\u06d8\u06e0\u06d9\u06dc\u06d8\u06e2\u06e7\u06d9\u06d7\u06e7\u06d7\u06e8\u06eb\u06e8\u06da\u06eb\u06e5\u06e0\u06eb\u06e1\u06d8\u06d6\u06df\u06e7\u06df\u06d9\u06e2\u06e2\u06d6\u06e1\u06e6\u06eb\u06d9\u06eb\u06d8\u06dc\u06db\u06e4\u06ec\u06df\u06d6\u06d9\u06eb\u06ec\u06e0\u06e2\u06df\u06e0\u06da\u06e7\u06d8\u06e5\u06e0\u06e5\u06d8\u06e5\u06e6\u06e8\u06d8\u06e1\u06eb\u06dc\u06d8";
                                                         continue outerThird;
                                                     default:
                                                         continue;
                                                 }
                                             }
                                         }
-                                        // As with the other defaults, an unmatched str3 repeats
+                                        // As with the other defaults, an unmatched state3 repeats
                                         // this switch unchanged.
                                         default:
                                             continue;
@@ -105,10 +105,10 @@ public final class EnvironmentCheck {
                                 }
                             }
                             case 94915507:
-                                str = "\u06eb\u06ec\u06d6\u06e5\u06da\u06da\u06e8\u06e6\u06d6\u06e1\u06e5\u06e6\u06d8\u06df\u06df\u06e1\u06d8\u06ec\u06e2\u06d6\u06d8\u06db\u06ec\u06e4\u06eb\u06e4\u06e8\u06e4\u06d6\u06ec\u06d6\u06e8\u06d7\u06d9\u06d9\u06e5\u06e0\u06e8\u06d9\u06e5\u06d8\u06d8\u06eb\u06dc\u06e8\u06d8\u06d9\u06e5\u06d8\u06d8";
+                                state = "\u06eb\u06ec\u06d6\u06e5\u06da\u06da\u06e8\u06e6\u06d6\u06e1\u06e5\u06e6\u06d8\u06df\u06df\u06e1\u06d8\u06ec\u06e2\u06d6\u06d8\u06db\u06ec\u06e4\u06eb\u06e4\u06e8\u06e4\u06d6\u06ec\u06d6\u06e8\u06d7\u06d9\u06d9\u06e5\u06e0\u06e8\u06d9\u06e5\u06d8\u06d8\u06eb\u06dc\u06e8\u06d8\u06d9\u06e5\u06d8\u06d8";
                                 continue outer;
                             case 274560473:
-                                str = "\u06dc\u06d8\u06d6\u06d8\u06e5\u06db\u06d8\u06e1\u06d6\u06d7\u06da\u06db\u06e8\u06d8\u06e0\u06db\u06e6\u06df\u06d9\u06db\u06ec\u06eb\u06e0\u06db\u06e5\u06e5\u06e0\u06eb\u06d9\u06e5\u06e4\u06dc\u06da\u06df\u06e8\u06e0\u06ec\u06e5\u06d8\u06e2\u06e8\u06e6\u06d8\u06e0\u06da\u06e5\u06d8\u06e4\u06ec\u06e7\u06db\u06e2\u06ec\u06e4\u06e2\u06e5\u06e4\u06d8\u06eb";
+                                state = "\u06dc\u06d8\u06d6\u06d8\u06e5\u06db\u06d8\u06e1\u06d6\u06d7\u06da\u06db\u06e8\u06d8\u06e0\u06db\u06e6\u06df\u06d9\u06db\u06ec\u06eb\u06e0\u06db\u06e5\u06e5\u06e0\u06eb\u06d9\u06e5\u06e4\u06dc\u06da\u06df\u06e8\u06e0\u06ec\u06e5\u06d8\u06e2\u06e8\u06e6\u06d8\u06e0\u06da\u06e5\u06d8\u06e4\u06ec\u06e7\u06db\u06e2\u06ec\u06e4\u06e2\u06e5\u06e4\u06d8\u06eb";
                                 continue outer;
                             default:
                                 continue;

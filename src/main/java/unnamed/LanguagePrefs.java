@@ -42,16 +42,12 @@ public class LanguagePrefs {
     }
 
     public void putFloat(final String key, final Float value) {
-        SharedPreferences.Editor editor = this.editor;
-
         editor.putFloat(key, value);
         // commit writes synchronously on the calling thread, and its success result is discarded.
         editor.commit();
     }
 
     public void putLong(final String key, final long value) {
-        SharedPreferences.Editor editor = this.editor;
-
         editor.putLong(key, value);
         editor.commit();
     }
@@ -60,8 +56,6 @@ public class LanguagePrefs {
      * A null value is unboxed before storing and throws NullPointerException.
      */
     public void putInt(final String key, final Integer value) {
-        SharedPreferences.Editor editor = this.editor;
-
         editor.putInt(key, value);
         editor.commit();
     }

@@ -13,8 +13,7 @@ public final class NamedThreadFactory extends AtomicLong implements ThreadFactor
    public final boolean customThread;
 
    public NamedThreadFactory(String prefix) {
-      // 5 equals Thread.NORM_PRIORITY.
-      this(prefix, 5, false);
+      this(prefix, Thread.NORM_PRIORITY, false);
    }
 
    @Override

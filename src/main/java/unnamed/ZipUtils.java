@@ -9,12 +9,11 @@ import java.util.zip.ZipInputStream;
 
 public class ZipUtils {
 
-	public static boolean  unzip(String _srcFileName, String _desFileName)
+	public static boolean  unzip(String srcFileName, String destFileName)
     {
-        boolean Return = false;
-        try (ZipInputStream zin = new ZipInputStream(new FileInputStream(_srcFileName)))
+        try (ZipInputStream zin = new ZipInputStream(new FileInputStream(srcFileName)))
         {
-            String root = new File(_desFileName).getCanonicalPath() + File.separator;
+            String root = new File(destFileName).getCanonicalPath() + File.separator;
             byte[] buf = new byte[1024];
             while (true)
             {
@@ -24,7 +23,7 @@ public class ZipUtils {
                     return true;
                 }
                 String entryName = entry.getName();
-                File target = new File(_desFileName, entryName);
+                File target = new File(destFileName, entryName);
                 // an entry that resolves outside the destination fails the whole unzip
                 if (!(target.getCanonicalPath() + File.separator).startsWith(root))
                 {
@@ -53,7 +52,7 @@ public class ZipUtils {
         {
             ex.printStackTrace();
         }
-        return Return;
+        return false;
     }
 
 }

@@ -77,7 +77,7 @@ public class NetworkReceiver extends BroadcastReceiver {
                     // SecurityException without it, which this method does not catch.
                     // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. The cast
                     // assumes the returned service is a ConnectivityManager.
-                    networkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+                    networkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     state = "\u06da\u06e7\u06d8\u06d8\u06eb\u06d9\u06dc\u06e5\u06eb\u06da\u06e5\u06df\u06d8\u06d8\u06e1\u06e5\u06e4\u06ec\u06db\u06eb\u06d8\u06df\u06d6\u06d8\u06d6\u06eb\u06e6\u06e8\u06e1\u06d8\u06df\u06e6\u06e8\u06d8\u06d7\u06e8\u06ec\u06d8\u06e1\u06e6\u06d8\u06d6\u06e8\u06e2\u06e4\u06dc\u06d8\u06d6\u06e2\u06e1\u06e8\u06df\u06d6\u06d8\u06dc\u06e8\u06e7\u06d8\u06db\u06e1\u06e1";
                     continue;
                 case 450421533:
