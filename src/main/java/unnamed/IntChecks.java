@@ -10,17 +10,17 @@ public final class IntChecks {
     }
 
     /**
-     * Returns i unchanged when positive. Zero throws with a message like "count > 0 required but
+     * Returns value unchanged when positive. Zero throws with a message like "count > 0 required but
      * it was 0".
      */
-    public static int requirePositive(int i, String str) {
-        if (i > 0) {
-            return i;
+    public static int requirePositive(int value, String name) {
+        if (value > 0) {
+            return value;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
+        sb.append(name);
         sb.append(" > 0 required but it was ");
-        sb.append(i);
+        sb.append(value);
         throw new IllegalArgumentException(sb.toString());
     }
 }

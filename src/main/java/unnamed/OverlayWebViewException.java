@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class OverlayWebViewException extends Exception {
-    public OverlayWebViewException(String str) {
-        super(str);
+    public OverlayWebViewException(String message) {
+        super(message);
     }
 
-    public OverlayWebViewException(String str, Throwable th) {
+    public OverlayWebViewException(String message, Throwable cause) {
         // The message argument is ignored in this constructor; the fixed message is used with the
         // cause.
-        super("Could not obtain webview for the overlay.", th);
+        super("Could not obtain webview for the overlay.", cause);
     }
 }

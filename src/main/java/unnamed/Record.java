@@ -10,11 +10,11 @@ public class Record {
      * Stores the three arguments straight into the public fields with no checks. Null strings are
      * kept as null.
      */
-    public Record(int nothing, String truth, String fiction)
+    public Record(int number, String label, String value)
     {
-        this.number = nothing;
-        this.label = truth;
-        this.value = fiction;
+        this.number = number;
+        this.label = label;
+        this.value = value;
     }
 
     /**
@@ -112,7 +112,7 @@ public class Record {
      * The assignment and the return sit in different cases. The field is written only if the loop
      * passes through case -257210329 before it reaches case -138222125.
      */
-    public void setNumber(int nothing)
+    public void setNumber(int number)
     {
         String seed="\u06db\u06e2\u06d6\u06d7\u06da\u06dc\u06e8\u06eb\u06e7\u06e7\u06e7\u06d9\u06e7" +
                 "\u06e0\u06d6\u06d8\u06d9\u06e4\u06dc\u06d8\u06df\u06da\u06dc\u06d8\u06df\u06eb\u06d8" +
@@ -125,7 +125,7 @@ public class Record {
                 case -257210329:
                     // The argument is stored as given, and any int, including negative values, is
                     // accepted.
-                    this.number = nothing;
+                    this.number = number;
                     seed = "\u06e6\u06e5\u06e8\u06d8\u06e6\u06dc\u06d7\u06eb\u06da\u06d7\u06e2\u06e6\u06d6" +
                             "\u06e2\u06d6\u06e8\u06db\u06d9\u06d6\u06e7\u06e7\u06e5\u06d8\u06eb\u06dc\u06e5\u06e7" +
                             "\u06ec\u06e0\u06df\u06e8\u06da\u06e8\u06d6\u06d8\u06e0\u06db\u06e2\u06ec\u06db\u06e6" +
@@ -160,7 +160,7 @@ public class Record {
      * Follows the same pattern as setNumber: the field is written in case -1453135167 and the
      * method ends in case 731672619. The other two cases only move to another seed.
      */
-    public void setLabel(String truth)
+    public void setLabel(String label)
     {
         String seed="\u06ec\u06dc\u06d8\u06d8\u06e5\u06dc\u06e0\u06df\u06e8\u06e8\u06d8\u06d7\u06d7" +
                 "\u06df\u06d6\u06e8\u06e5\u06e4\u06e5\u06e5\u06d8\u06e4\u06d6\u06e1\u06e5\u06d6\u06e1" +
@@ -172,7 +172,7 @@ public class Record {
             {
                 case -1453135167:
                     // Stores the reference as passed, null included, with no copy or trimming.
-                    this.label = truth;
+                    this.label = label;
                     seed = "\u06ec\u06e8\u06e6\u06e7\u06da\u06d7\u06e1\u06e5\u06d9\u06ec\u06e2" +
                             "\u06e0\u06e4\u06d7\u06eb\u06df\u06e8\u06e2\u06ec\u06e6\u06d8\u06e2\u06da" +
                             "\u06e0\u06e5\u06d9\u06e8\u06d8\u06ec\u06e0\u06dc\u06d8\u06e7\u06e5\u06db" +
@@ -205,7 +205,7 @@ public class Record {
      * the case labels does not change behaviour, because each key picks its case by value, not by
      * position.
      */
-    public void setValue(String fiction)
+    public void setValue(String value)
     {
         String seed="\u06e5\u06ec\u06da\u06ec\u06e7\u06df\u06d9\u06d8\u06da\u06e0\u06e7\u06eb\u06ec" +
                 "\u06e4\u06e8\u06e0\u06dc\u06d8\u06e8\u06d6\u06e7\u06d8\u06dc\u06d9\u06df\u06e2\u06db" +
@@ -226,7 +226,7 @@ public class Record {
                     continue;
                 case 479539595:
                     // Stores the reference as passed, null included.
-                    this.value = fiction;
+                    this.value = value;
                     seed = "\u06e1\u06ec\u06d6\u06dc\u06e8\u06eb\u06da\u06d9\u06e1\u06d8\u06e4\u06d8" +
                             "\u06d7\u06d7\u06ec\u06e5\u06da\u06eb\u06e4\u06db\u06e4\u06d8\u06d8\u06db" +
                             "\u06ec\u06e1\u06e4\u06e5\u06eb\u06dc\u06dc\u06d6\u06d8\u06d7\u06e8\u06e7" +
