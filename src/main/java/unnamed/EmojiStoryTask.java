@@ -17,7 +17,6 @@ public final class EmojiStoryTask implements AdHelper.AdCallback {
      */
     @Override
     public final void onFinished() {
-        // static call, dispatched through a typed null receiver
-        ((SaveImageTask) null).launchSave(target, text);
+        SaveImageTask.launchSave(target, text);
     }
 }

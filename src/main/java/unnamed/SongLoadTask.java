@@ -24,12 +24,12 @@ public final class SongLoadTask implements Runnable {
         }
     }
 
-    public SongLoadTask(PlaybackService playback, ConsentSettings track, int position, long time, boolean enabled, ConsentSettings alt) {
-        this.manager = playback;
-        this.song = track;
-        this.index = position;
-        this.timestamp = time;
-        this.flag = enabled;
-        this.secondary = alt;
+    public SongLoadTask(PlaybackService manager, ConsentSettings song, int index, long timestamp, boolean flag, ConsentSettings secondary) {
+        this.manager = manager;
+        this.song = song;
+        this.index = index;
+        this.timestamp = timestamp;
+        this.flag = flag;
+        this.secondary = secondary;
     }
 }

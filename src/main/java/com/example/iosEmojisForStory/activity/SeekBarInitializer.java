@@ -6,9 +6,9 @@ public class SeekBarInitializer implements Runnable {
     public final IosEmojiStoryActivity activity;
     public final SeekBar seekBar;
 
-    public SeekBarInitializer(IosEmojiStoryActivity iosEmojiStoryActivity, SeekBar seekBar2) {
-        activity = iosEmojiStoryActivity;
-        seekBar = seekBar2;
+    public SeekBarInitializer(IosEmojiStoryActivity activity, SeekBar seekBar) {
+        this.activity = activity;
+        this.seekBar = seekBar;
     }
 
     @Override

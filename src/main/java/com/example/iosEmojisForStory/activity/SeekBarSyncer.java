@@ -6,9 +6,9 @@ public class SeekBarSyncer implements Runnable {
     public final IosEmojiStoryActivity activity;
     public final SeekBar seekBar;
 
-    public SeekBarSyncer(IosEmojiStoryActivity iosEmojiStoryActivity, SeekBar seekBar2) {
-        activity = iosEmojiStoryActivity;
-        seekBar = seekBar2;
+    public SeekBarSyncer(IosEmojiStoryActivity activity, SeekBar seekBar) {
+        this.activity = activity;
+        this.seekBar = seekBar;
     }
 
     @Override
