@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import com.example.animalmemoji.stickerutiles.StickerBookStorage;
 import java.util.ArrayList;
 
 /**
@@ -48,7 +49,17 @@ public class EntryRegistry {
         }
     }
 
-    /*METHOD DECLARATIONS*/
+    // Remembers the context and keeps the stored packs, if there are any.
+    public static void loadStickers(Context context) {
+        EntryRegistry.appContext = context;
+        ArrayList<StickerPack> packs = StickerBookStorage.loadPacks(new PrefsHelper(context));
+        // A null or empty load leaves stickers unchanged, so it may stay null or keep earlier
+        // packs.
+        if (packs != null && packs.size() != 0) {
+            stickers = packs;
+        }
+    }
+
     // Returns the existing list, or a new empty one when none exists yet
     public static ArrayList<StickerPack> getStickerPacks() {
         // Runs the same string-hash dispatch as the static initializer. Nested loops move between
