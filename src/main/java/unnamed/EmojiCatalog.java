@@ -18,19 +18,19 @@ public class EmojiCatalog {
         // case has run.
         Token[] built = null;
         // Flattened control flow: the state string's hash selects the next step.
-        String s = "\u06dc\u06df\u06d7\u06df\u06e6\u06e7\u06d8\u06df\u06df\u06e6\u06d8\u06da\u06e6\u06e4\u06e4\u06e7\u06dc\u06db\u06eb\u06e1\u06d8\u06e5\u06ec\u06dc\u06d7\u06da\u06d9\u06e8\u06e8\u06d9\u06d9\u06df\u06d9\u06ec\u06e1\u06d6\u06e1\u06e2\u06d9\u06df\u06d8\u06e8\u06da\u06df\u06df\u06d7\u06eb\u06eb\u06db\u06dc\u06db\u06e4\u06e7\u06d9\u06df\u06dc\u06db\u06e6\u06e6\u06d8\u06e6\u06d7\u06d8\u06d8\u06e8\u06d9\u06e6\u06e5\u06ec\u06e8\u06d8\u06ec\u06db\u06db\u06e5\u06eb\u06eb\u06e5\u06dc\u06eb\u06d6\u06e7\u06e8\u06d8\u06e6\u06db\u06e0";
+        String state = "\u06dc\u06df\u06d7\u06df\u06e6\u06e7\u06d8\u06df\u06df\u06e6\u06d8\u06da\u06e6\u06e4\u06e4\u06e7\u06dc\u06db\u06eb\u06e1\u06d8\u06e5\u06ec\u06dc\u06d7\u06da\u06d9\u06e8\u06e8\u06d9\u06d9\u06df\u06d9\u06ec\u06e1\u06d6\u06e1\u06e2\u06d9\u06df\u06d8\u06e8\u06da\u06df\u06df\u06d7\u06eb\u06eb\u06db\u06dc\u06db\u06e4\u06e7\u06d9\u06df\u06dc\u06db\u06e6\u06e6\u06d8\u06e6\u06d7\u06d8\u06d8\u06e8\u06d9\u06e6\u06e5\u06ec\u06e8\u06d8\u06ec\u06db\u06db\u06e5\u06eb\u06eb\u06e5\u06dc\u06eb\u06d6\u06e7\u06e8\u06d8\u06e6\u06db\u06e0";
         // The loop runs once during class initialization, which the JVM performs a single time,
         // under its initialization lock, on first use of EmojiCatalog. If anything here throws,
         // including a Token.fromString call, the first access fails with
         // ExceptionInInitializerError and later accesses fail with NoClassDefFoundError.
         while (true) {
-            // The switch depends only on the hash of s, because the eight constants fold into one
+            // The switch depends only on the hash of state, because the eight constants fold into one
             // fixed mask: 0x3d ^ 0x368 = 0x355, then ^ 0x1f6 = 0x2a3, ^ 0x271 = 0x0d2, ^ 0x5e =
             // 0x08c, ^ 0x301 = 0x38d, ^ 0x31b = 0x096, and ^ 0x8d895209 = 0x8d89529f.
-            // String.hashCode is fixed by the Java spec as s[0]*31^(n-1) + ... + s[n-1] in int
+            // String.hashCode is fixed by the Java spec as state[0]*31^(n-1) + ... + state[n-1] in int
             // arithmetic, so the case labels match the same strings on every JVM. Editing any
             // character of a state string, or any of these constants, changes which branch runs.
-            switch (s.hashCode() ^ 0x3d ^ 0x368 ^ 0x1f6 ^ 0x271 ^ 0x5e ^ 0x301 ^ 0x31b ^ 0x8d895209) {
+            switch (state.hashCode() ^ 0x3d ^ 0x368 ^ 0x1f6 ^ 0x271 ^ 0x5e ^ 0x301 ^ 0x31b ^ 0x8d895209) {
                 // This branch builds the whole table in one array expression. Each entry pairs an
                 // emoji string with a drawable id from the generated R class, so renaming or
                 // removing a drawable breaks compilation here instead of failing at run time.
@@ -338,8 +338,8 @@ public class EmojiCatalog {
                     // The next pass dispatches on this string's hash. The loop ends only when a
                     // state reaches the 1420660801 case, so this value decides whether the table
                     // is followed by the exit step.
-                    s = "\u06d9\u06e4\u06eb\u06e6\u06e4\u06ec\u06df\u06df\u06e1\u06d8\u06e0\u06ec\u06e1\u06d8\u06e4\u06d7\u06e1\u06d8\u06d9\u06e2\u06eb\u06eb\u06ec\u06e4\u06e5\u06e5\u06d8\u06e1\u06e5\u06da\u06d9\u06da\u06e5\u06e1\u06ec\u06e6\u06d8\u06e4\u06d9\u06e6\u06dc\u06e0\u06d8\u06e6\u06e0\u06e0\u06e7\u06db\u06e1\u06d8";
-                    // The continue goes back to the switch with the new s. Without the
+                    state = "\u06d9\u06e4\u06eb\u06e6\u06e4\u06ec\u06df\u06df\u06e1\u06d8\u06e0\u06ec\u06e1\u06d8\u06e4\u06d7\u06e1\u06d8\u06d9\u06e2\u06eb\u06eb\u06ec\u06e4\u06e5\u06e5\u06d8\u06e1\u06e5\u06da\u06d9\u06da\u06e5\u06e1\u06ec\u06e6\u06d8\u06e4\u06d9\u06e6\u06dc\u06e0\u06d8\u06e6\u06e0\u06e0\u06e7\u06db\u06e1\u06d8";
+                    // The continue goes back to the switch with the new state. Without the
                     // reassignment above, this case would match again and rebuild the array on
                     // every pass.
                     continue;
@@ -347,13 +347,13 @@ public class EmojiCatalog {
                 // break after the switch then leaves the while.
                 case 1420660801:
                     break;
-                // Any hash outside the two labels leaves s unchanged and loops again, so every
+                // Any hash outside the two labels leaves state unchanged and loops again, so every
                 // state string must land on one of the case labels after the mask is applied.
                 default:
                     continue;
             }
             // This is reached only through the exit case, because the other branches all end in
-            // continue. Without it, control would fall back into the loop with s unchanged.
+            // continue. Without it, control would fall back into the loop with state unchanged.
             break;
         }
         // A static final field must be assigned exactly once on every path through the

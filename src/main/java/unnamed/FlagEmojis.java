@@ -16,16 +16,16 @@ public class FlagEmojis {
     public static Token[] flags;
     static{
         // State loop keyed on the string's hash: the first state fills the table, the second ends the loop.
-        String str="\u06e8\u06d9\u06ec\u06db\u06e1\u06ec\u06e6\u06db\u06e5\u06d8\u06d9\u06e2\u06db\u06e7\u06e0\u06e6\u06db\u06eb\u06d7\u06eb\u06d6\u06d8\u06d8\u06e6\u06e1\u06e1\u06d8\u06d8\u06e5\u06d6\u06d8\u06d8\u06e0\u06ec\u06d6\u06d7\u06e0\u06d6\u06e2\u06dc\u06d8\u06e1\u06d6\u06e6\u06d8\u06e5\u06d6\u06d6\u06d6\u06e5\u06db\u06d9\u06d6\u06e0\u06d8\u06eb\u06d8\u06ec\u06eb\u06e8\u06d8";
+        String state="\u06e8\u06d9\u06ec\u06db\u06e1\u06ec\u06e6\u06db\u06e5\u06d8\u06d9\u06e2\u06db\u06e7\u06e0\u06e6\u06db\u06eb\u06d7\u06eb\u06d6\u06d8\u06d8\u06e6\u06e1\u06e1\u06d8\u06d8\u06e5\u06d6\u06d8\u06d8\u06e0\u06ec\u06d6\u06d7\u06e0\u06d6\u06e2\u06dc\u06d8\u06e1\u06d6\u06e6\u06d8\u06e5\u06d6\u06d6\u06d6\u06e5\u06db\u06d9\u06d6\u06e0\u06d8\u06eb\u06d8\u06ec\u06eb\u06e8\u06d8";
         // This loop has no exit condition of its own. It ends only when the labeled break runs, so
         // class initialization finishes only after the state reaches the case that breaks.
         inner: while (true) {
             // The key is the string's hash XORed with a chain of constants, and that chain folds
             // into one fixed constant. String.hashCode is defined by the language from the
             // characters alone, so the key is the same on every run and every JVM. Editing any
-            // character of str, or any constant here, changes the key and can stop it from
+            // character of state, or any constant here, changes the key and can stop it from
             // matching either case label.
-            switch (str.hashCode() ^ 0x2ea ^ 0x1f2 ^ 0x249 ^ 0x22d ^ 0x14b ^ 0x154 ^ 0x1ad ^ 0x1465c83) {
+            switch (state.hashCode() ^ 0x2ea ^ 0x1f2 ^ 0x249 ^ 0x22d ^ 0x14b ^ 0x154 ^ 0x1ad ^ 0x1465c83) {
                 // This case runs on the first pass. It builds the table once and then moves the
                 // state forward.
                 case -1341587062:{
@@ -299,8 +299,8 @@ public class FlagEmojis {
                     // Assigning a new string changes the key for the next pass. This new value is
                     // what leads the loop to the case that breaks. If this assignment is left out,
                     // the default branch keeps the loop running forever.
-                    str="\u06e5\u06d9\u06e6\u06df\u06e7\u06dc\u06db\u06dc\u06d6\u06e6\u06db\u06e6\u06d8\u06e6\u06ec\u06e5\u06d8\u06d7\u06d8\u06d8\u06d7\u06ec\u06e2\u06e8\u06d6\u06dc\u06e1\u06e2\u06e1\u06dc\u06e8\u06e2\u06e4\u06e2\u06e7\u06e8\u06e0\u06e2\u06e2\u06e1\u06ec\u06df\u06d9\u06e4\u06d7\u06dc\u06d6\u06d8";
-                    // Going back to the loop head recomputes the hash from the new str. Falling
+                    state="\u06e5\u06d9\u06e6\u06df\u06e7\u06dc\u06db\u06dc\u06d6\u06e6\u06db\u06e6\u06d8\u06e6\u06ec\u06e5\u06d8\u06d7\u06d8\u06d8\u06d7\u06ec\u06e2\u06e8\u06d6\u06dc\u06e1\u06e2\u06e1\u06dc\u06e8\u06e2\u06e4\u06e2\u06e7\u06e8\u06e0\u06e2\u06e2\u06e1\u06ec\u06df\u06d9\u06e4\u06d7\u06dc\u06d6\u06d8";
+                    // Going back to the loop head recomputes the hash from the new state. Falling
                     // through into the next case would skip that step.
                     continue inner;
                 }
@@ -309,8 +309,8 @@ public class FlagEmojis {
                 case -595588179:{
                     break inner;
                 }
-                // This branch leaves str unchanged, so the next pass computes the same key and
-                // lands here again. Any str whose key matches neither case label keeps the static
+                // This branch leaves state unchanged, so the next pass computes the same key and
+                // lands here again. Any state whose key matches neither case label keeps the static
                 // initializer spinning forever. Any thread that touches FlagEmojis while that
                 // happens waits on class initialization without returning.
                 default:{
