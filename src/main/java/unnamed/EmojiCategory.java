@@ -58,7 +58,7 @@ public class EmojiCategory extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         // Wrapped items plus extra slots, for example 10 + 3 = 13. This is plain
                         // int addition, so a sum above Integer.MAX_VALUE wraps to a negative
                         // count.
-                        total = (itemCount) + slots.size();
+                        total = itemCount + slots.size();
                         state = "\u06eb\u06d7\u06d6\u06d8\u06e8\u06eb\u06da\u06d6\u06e0\u06e6\u06d7\u06ec\u06e1\u06d8\u06db\u06e8\u06e6\u06d8\u06d9\u06eb\u06e7\u06e4\u06e1\u06e0\u06d7\u06e7\u06d8\u06d8\u06e5\u06d8\u06dc\u06d9\u06e4\u06e8\u06d8\u06db\u06d6\u06e8\u06d8\u06df\u06d9\u06e2\u06d6\u06e0\u06d6\u06d8\u06e5\u06d7\u06e4\u06df\u06dc\u06df\u06d8\u06e8\u06e7\u06d8\u06db\u06db\u06d7\u06d8\u06dc\u06dc\u06ec\u06e1\u06d8\u06e6\u06d8\u06d8\u06e4\u06e7\u06d6\u06dc\u06e7\u06d9\u06d9\u06e6\u06e4\u06d6\u06e6\u06da";
                         continue;
                     }

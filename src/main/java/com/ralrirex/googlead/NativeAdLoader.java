@@ -334,7 +334,7 @@ public class NativeAdLoader {
     }
 
     public interface Listener {
-        void onAdLoaded2(NativeAd nativeAd);
+        void onAdLoaded(NativeAd nativeAd);
         void onLoadFinished(boolean success);
     }
 }

@@ -24,7 +24,7 @@ public class NativeAdManager {
      * through as the success flag.
      */
     public interface NativeAdListener {
-        void onAdLoaded2(NativeAd nativeAd);
+        void onAdLoaded(NativeAd nativeAd);
         void onLoadFinished(boolean success);
     }
 

@@ -52,7 +52,7 @@ public class WallpaperCategoryActivity extends AppCompatActivity {
     /**
      * The first argument must not be null, since compareTo is called on it.
      */
-    public static int compareNames(String categoryName, String categoryNam1) { return categoryName.compareTo(categoryNam1); }
+    public static int compareNames(String first, String second) { return first.compareTo(second); }
 
     /**
      * Releases the current helper, if any, and replaces it with a new one.
@@ -72,9 +72,9 @@ public class WallpaperCategoryActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         try {
             Log.i("OnActivityResult", " : no");
-            // Only request code 9 returning RESULT_OK (-1) marks this screen's result as 200,
+            // Only request code 9 returning RESULT_OK marks this screen's result as 200,
             // which the caller sees once this activity finishes.
-            if (requestCode == 9 && resultCode == -1) {
+            if (requestCode == 9 && resultCode == RESULT_OK) {
                 Log.i("OnActivityResult", " : yes");
                 setResult(200);
             }
@@ -93,15 +93,15 @@ public class WallpaperCategoryActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_wallpaper_category);
-        TextView titleView = (TextView) findViewById(ViewIds.text_view_category_title);
+        TextView titleView = findViewById(ViewIds.text_view_category_title);
         findViewById(ViewIds.back_button).setOnClickListener(v -> onBackButtonClick(v));
 
         // Initialize all the required views and display the native ad
-        categoryRecycler = (RecyclerView) findViewById(ViewIds.category_recyclerview);
-        contentLayout = (RelativeLayout) findViewById(ViewIds.layout_content);
+        categoryRecycler = findViewById(ViewIds.category_recyclerview);
+        contentLayout = findViewById(ViewIds.layout_content);
         adHelper = createAdHelper();
 
-        GoogleNativeAdView nativeAd = (GoogleNativeAdView) findViewById(ViewIds.nativeAd);
+        GoogleNativeAdView nativeAd = findViewById(ViewIds.nativeAd);
         nativeAd.init(this, AdManager.getInstance().getNativeAdId(), 2);
         nativeAd.setAdsBackgroundcolor(ColorResources.ad_background);
         nativeAd.loadAd();
