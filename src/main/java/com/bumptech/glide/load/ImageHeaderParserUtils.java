@@ -21,33 +21,32 @@ import unnamed.ByteBufferUtils;
  * Asks each ImageHeaderParser in list order and keeps the first definite answer, so list order
  * sets priority.
  */
-public final class d {
+public final class ImageHeaderParserUtils {
 
     /**
      * Per-parser callback for image type; UNKNOWN means try the next parser.
      */
-    public interface h {
-        ImageType a(ImageHeaderParser imageHeaderParser) throws IOException;
+    public interface TypeReader {
+        ImageType getType(ImageHeaderParser imageHeaderParser) throws IOException;
     }
 
     /**
      * Per-parser callback for orientation; -1 means try the next parser.
      */
-    public interface g {
-        int a(ImageHeaderParser imageHeaderParser) throws IOException;
+    public interface OrientationReader {
+        int getOrientation(ImageHeaderParser imageHeaderParser) throws IOException;
     }
 
     @RequiresApi(21)
-    public static int a(@NonNull List<ImageHeaderParser> list, @NonNull final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, @NonNull final ArrayPool arrayPool) throws IOException {
+    public static int getOrientation(@NonNull List<ImageHeaderParser> list, @NonNull final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, @NonNull final ArrayPool arrayPool) throws IOException {
         // A new stream is built for every parser rather than shared between them.
-        return d(list, new g() {
+        return getOrientationInternal(list, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public int getOrientation(ImageHeaderParser imageHeaderParser) throws IOException {
                 k markableInputStream = null;
                 try {
                     markableInputStream = new k(new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()), arrayPool);
-                    int orientation = imageHeaderParser.c(markableInputStream, arrayPool);
-                    return orientation;
+                    return imageHeaderParser.c(markableInputStream, arrayPool);
                 } finally {
                     // Stays null if building the wrapper throws, so g() only runs on a created
                     // wrapper.
@@ -61,7 +60,7 @@ public final class d {
         });
     }
 
-    public static int b(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull final ArrayPool arrayPool) throws IOException {
+    public static int getOrientation(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull final ArrayPool arrayPool) throws IOException {
         // Null input gives -1, the same result as no parser finding an orientation.
         if (inputStream == null) {
             return -1;
@@ -74,9 +73,9 @@ public final class d {
         // Lets every parser read up to 5 MB before the stream is reset.
         inputStream.mark(5242880);
         final InputStream inputStream2 = inputStream;
-        return d(list, new g() {
+        return getOrientationInternal(list, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public int getOrientation(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
                     return imageHeaderParser.c(inputStream2, arrayPool);
                 } finally {
@@ -88,13 +87,13 @@ public final class d {
         });
     }
 
-    public static int c(@NonNull List<ImageHeaderParser> list, @Nullable final ByteBuffer byteBuffer, @NonNull final ArrayPool arrayPool) throws IOException {
+    public static int getOrientation(@NonNull List<ImageHeaderParser> list, @Nullable final ByteBuffer byteBuffer, @NonNull final ArrayPool arrayPool) throws IOException {
         if (byteBuffer == null) {
             return -1;
         }
-        return d(list, new g() {
+        return getOrientationInternal(list, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public int getOrientation(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
                     return imageHeaderParser.d(byteBuffer, arrayPool);
                 } finally {
@@ -109,10 +108,10 @@ public final class d {
     /**
      * An empty list, or every parser returning -1, yields -1.
      */
-    public static int d(@NonNull List<ImageHeaderParser> list, g orientationCallback) throws IOException {
+    public static int getOrientationInternal(@NonNull List<ImageHeaderParser> list, OrientationReader orientationCallback) throws IOException {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            int orientation = orientationCallback.a(list.get(i));
+            int orientation = orientationCallback.getOrientation(list.get(i));
             if (orientation != -1) {
                 return orientation;
             }
@@ -122,15 +121,14 @@ public final class d {
 
     @NonNull
     @RequiresApi(21)
-    public static ImageType e(@NonNull List<ImageHeaderParser> list, @NonNull final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, @NonNull final ArrayPool arrayPool) throws IOException {
-        return h(list, new h() {
+    public static ImageType getType(@NonNull List<ImageHeaderParser> list, @NonNull final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, @NonNull final ArrayPool arrayPool) throws IOException {
+        return getTypeInternal(list, new TypeReader() {
             @Override
-            public ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public ImageType getType(ImageHeaderParser imageHeaderParser) throws IOException {
                 k markableInputStream = null;
                 try {
                     markableInputStream = new k(new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()), arrayPool);
-                    ImageType type = imageHeaderParser.b(markableInputStream);
-                    return type;
+                    return imageHeaderParser.b(markableInputStream);
                 } finally {
                     if (markableInputStream != null) {
                         markableInputStream.g();
@@ -142,7 +140,7 @@ public final class d {
     }
 
     @NonNull
-    public static ImageType f(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull ArrayPool arrayPool) throws IOException {
+    public static ImageType getType(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull ArrayPool arrayPool) throws IOException {
         // Null input gives UNKNOWN, the same result as no parser recognising the type.
         if (inputStream == null) {
             return ImageType.UNKNOWN;
@@ -154,9 +152,9 @@ public final class d {
         // Lets every parser read up to 5 MB before the stream is reset.
         inputStream.mark(5242880);
         final InputStream inputStream2 = inputStream;
-        return h(list, new h() {
+        return getTypeInternal(list, new TypeReader() {
             @Override
-            public ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public ImageType getType(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
                     return imageHeaderParser.b(inputStream2);
                 } finally {
@@ -168,13 +166,13 @@ public final class d {
     }
 
     @NonNull
-    public static ImageType g(@NonNull List<ImageHeaderParser> list, @Nullable final ByteBuffer byteBuffer) throws IOException {
+    public static ImageType getType(@NonNull List<ImageHeaderParser> list, @Nullable final ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageType.UNKNOWN;
         }
-        return h(list, new h() {
+        return getTypeInternal(list, new TypeReader() {
             @Override
-            public ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public ImageType getType(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
                     return imageHeaderParser.a(byteBuffer);
                 } finally {
@@ -185,10 +183,10 @@ public final class d {
     }
 
     @NonNull
-    public static ImageType h(@NonNull List<ImageHeaderParser> list, h typeCallback) throws IOException {
+    public static ImageType getTypeInternal(@NonNull List<ImageHeaderParser> list, TypeReader typeCallback) throws IOException {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ImageType type = typeCallback.a(list.get(i));
+            ImageType type = typeCallback.getType(list.get(i));
             if (type != ImageType.UNKNOWN) {
                 return type;
             }
