@@ -47,7 +47,7 @@ public class ClipOutlineHelper {
             pathBuilder.setSize(w, h);
             clipPath.reset();
             clipPath.set(pathBuilder.getPath());
-            if(Build.VERSION.SDK_INT > 27){
+            if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1){
                 // After the cut, maskPath covers only the area outside the shape, which DST_OUT
                 // then erases.
                 maskPath.op(clipPath, Path.Op.DIFFERENCE);
@@ -86,13 +86,13 @@ public class ClipOutlineHelper {
             this.needsRebuild = false;
         }
 
-        if(Build.VERSION.SDK_INT <= 27){
+        if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1){
             // DST_IN keeps existing pixels only where clipPath covers them.
             canvas.drawPath(clipPath, paint);
         } else {
             canvas.drawPath(maskPath, paint);
         }
-        if(Build.VERSION.SDK_INT <= 27){
+        if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1){
             // This replaces the software layer and its xfermode paint set in attach. Draws after
             // the first one use a hardware layer with no layer paint.
             this.getView().setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -117,7 +117,7 @@ public class ClipOutlineHelper {
         // ViewGroups skip their own drawing by default, so without this the mask would never be
         // drawn.
         this.getView().setWillNotDraw(false);
-        if(Build.VERSION.SDK_INT <= 27){
+        if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1){
             paint.setXfermode(this.dstInMode);
             // The offscreen software layer gives the xfermode the view's own pixels to composite
             // against, not the window behind the view.

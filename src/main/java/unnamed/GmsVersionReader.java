@@ -30,8 +30,8 @@ public final class GmsVersionReader {
             String packageName = context.getPackageName();
             PackageInfoReader reader = PackageInfoReaderFactory.create(context);
             try {
-                // 128 is the PackageManager.GET_META_DATA flag; without it metaData is null.
-                Bundle metaData = reader.getPackageInfo(packageName, 128).metaData;
+                // Without GET_META_DATA, metaData is null.
+                Bundle metaData = reader.getPackageInfo(packageName, PackageManager.GET_META_DATA).metaData;
                 if (metaData == null) {
                     return;
                 }

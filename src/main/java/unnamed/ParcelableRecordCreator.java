@@ -38,7 +38,7 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
         String termsOfServiceUrl = null;
         // When field 11 is absent, contentPackageVersion defaults to the int minimum widened to
         // long.
-        long contentPackageVersion = -2147483648L;
+        long contentPackageVersion = Integer.MIN_VALUE;
         // directoryVisible and initializeContentPackage default to true when absent, unlike the
         // other flags.
         boolean directoryVisible = true;
@@ -142,8 +142,8 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // The array elements start as null.
-        return new Options[i];
+        return new Options[size];
     }
 }

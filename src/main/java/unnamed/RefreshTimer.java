@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
@@ -140,8 +142,7 @@ public final class RefreshTimer
                                                                                                     // at 1000 and the clock at 3601000, the difference
                                                                                                     // is exactly 3600000 and takes the first branch.
                                                                                                     case 929727254:
-                                                                                                        // 3600000 ms is one hour
-                                                                                                        elapsedTestState = clock.now() - lastStamp >= 3600000L
+                                                                                                        elapsedTestState = clock.now() - lastStamp >= DateUtils.HOUR_IN_MILLIS
                                                                                                                 ? "\u06db\u06dc\u06d6\u06d8\u06df\u06e7\u06e1\u06eb\u06e0\u06d6\u06ec\u06dc\u06eb\u06ec\u06d9\u06d9\u06e2\u06e0\u06d6\u06da\u06e8\u06e8\u06d8\u06e4\u06da\u06df\u06da\u06d8\u06e6\u06d8\u06e0\u06e6\u06e6\u06e8\u06dc\u06db\u06d9\u06e5\u06ec\u06d6\u06e2\u06e1\u06e4\u06d6\u06eb\u06db\u06e2\u06db"
                                                                                                                 : "\u06e6\u06dc\u06e0\u06db\u06e4\u06e2\u06df\u06d6\u06e5\u06d8\u06e2\u06da\u06e6\u06e6\u06e5\u06e5\u06d8\u06ec\u06e1\u06dc\u06e5\u06e2\u06d7\u06df\u06d7\u06dc\u06dc\u06d7\u06df\u06d6\u06eb\u06dc\u06e7\u06e5\u06e7\u06d9\u06e4\u06e6\u06dc\u06e6\u06e7\u06ec\u06d6\u06ec\u06d6\u06da\u06d6\u06d7\u06db\u06e7\u06e0\u06e8\u06e2\u06e6\u06d8\u06e6\u06d6\u06d8\u06d7\u06e0\u06da\u06d9\u06e6\u06e5\u06d8";
                                                                                                         continue;

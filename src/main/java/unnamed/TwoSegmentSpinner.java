@@ -12,7 +12,7 @@ public class TwoSegmentSpinner extends AnimatedDrawableBase {
 
 		// The second segment is offset 1000 ms, half the 2000 ms cycle; the sign depends on API
 		// level.
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			segments[1].setAnimationDelay(1000);
 		} else {
 			segments[1].setAnimationDelay(-1000);
@@ -50,7 +50,7 @@ public class TwoSegmentSpinner extends AnimatedDrawableBase {
 		};
 
 		// One full turn every 2000 ms at constant speed, so each loop joins the next smoothly.
-		return new AnimatorBuilder(TwoSegmentSpinner.this)
+		return new AnimatorBuilder(this)
 				.rotate(times, 0, 360)
 				.duration(2000)
 				.interpolator(new LinearInterpolator())
@@ -70,7 +70,7 @@ public class TwoSegmentSpinner extends AnimatedDrawableBase {
 			};
 
 			// Grows to full size at the cycle midpoint, then shrinks back to zero.
-			return new AnimatorBuilder(SpinnerSegment.this)
+			return new AnimatorBuilder(this)
 					.scale(times, 0f, 1f, 0f)
 					.duration(2000)
 					.easeInOut(times)
