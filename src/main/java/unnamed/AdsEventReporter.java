@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.zzfjw;
 public final class AdsEventReporter implements zzfjw {
     public final zzi service;
 
-    public AdsEventReporter(zzi adsInternal) {
-        this.service = adsInternal;
+    public AdsEventReporter(zzi service) {
+        this.service = service;
     }
 
     @Override // com.google.android.gms.internal.ads.zzfjw

@@ -8,8 +8,6 @@ public final class AppMetadataCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SharedMapHolder store = this.store;
-        String packageName = this.packageName;
         // Each call returns a new MetadataTask named "internal.appMetadata" that wraps a loader
         // for this store and package.
         return new MetadataTask("internal.appMetadata", new AppMetadataLoader(store, packageName));

@@ -16,11 +16,11 @@ public final class DelayedStoreTask implements Runnable {
         TrackStore.replace(this.store, this.first, this.second, this.delay, this.flag, null);
     }
 
-    public DelayedStoreTask(TrackStore trackStore, TrackHandle firstHandle, TrackHandle secondHandle, long delayMs, boolean enabled) {
-        this.store = trackStore;
-        this.first = firstHandle;
-        this.second = secondHandle;
-        this.delay = delayMs;
-        this.flag = enabled;
+    public DelayedStoreTask(TrackStore store, TrackHandle first, TrackHandle second, long delay, boolean flag) {
+        this.store = store;
+        this.first = first;
+        this.second = second;
+        this.delay = delay;
+        this.flag = flag;
     }
 }

@@ -4,12 +4,12 @@ import android.util.Log;
 
 public final class DoubleFlag extends PhenotypeFlagBase {
     @Override
-    public final Object parseValue(Object s) {
+    public final Object parseValue(Object value) {
         // Malformed text is logged and yields null instead of throwing.
         try {
-            return Double.parseDouble((String)s);
+            return Double.parseDouble((String) value);
         } catch (NumberFormatException e) {
-            Log.e("PhenotypeFlag", "Invalid double value for " + this.getKey() + ": " + (String)s);
+            Log.e("PhenotypeFlag", "Invalid double value for " + this.getKey() + ": " + value);
             return null;
         }
     }
@@ -17,7 +17,7 @@ public final class DoubleFlag extends PhenotypeFlagBase {
     /**
      * The key and the fourth super argument are fixed; only defaultValue is passed through.
      */
-    public DoubleFlag(FlagContext context, String s, Double defaultValue, boolean b) {
+    public DoubleFlag(FlagContext context, String key, Double defaultValue, boolean flag) {
         super(context, "measurement.test.double_flag", defaultValue, true, null);
     }
 }

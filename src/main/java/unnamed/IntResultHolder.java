@@ -3,8 +3,8 @@ package unnamed;
 public final class IntResultHolder implements Callback {
     public final int value;
 
-    public IntResultHolder(int n) {
-        this.value = n;
+    public IntResultHolder(int value) {
+        this.value = value;
     }
 
     /**

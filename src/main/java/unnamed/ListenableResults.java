@@ -8,8 +8,8 @@ public class ListenableResults<E> extends OrderedResultsBase<E> {
         super(realmInstance, osResults, cls);
     }
 
-    public ListenableResults(io.realm.a realmInstance, OsResults osResults, String str) {
-        super(realmInstance, osResults, str);
+    public ListenableResults(io.realm.a realmInstance, OsResults osResults, String className) {
+        super(realmInstance, osResults, className);
     }
 
     /**
@@ -20,9 +20,9 @@ public class ListenableResults<E> extends OrderedResultsBase<E> {
         this.osResults.d(this, listener);
     }
 
-    public final void checkListener(Object obj) {
+    public final void checkListener(Object listener) {
         // A null listener fails here with IllegalArgumentException, before any realm call runs.
-        if (obj == null) {
+        if (listener == null) {
             throw new IllegalArgumentException("Listener should not be null");
         }
         this.realm.b();

@@ -8,19 +8,19 @@ public class LogFacade {
      */
     public static LogSink logger = new DefaultLogSink();
 
-    public static void logInfo(String str) {
-        logger.info(str);
+    public static void logInfo(String message) {
+        logger.info(message);
     }
 
-    public static void logError(String str, Throwable th) {
-        logger.error(str, th);
+    public static void logError(String message, Throwable throwable) {
+        logger.error(message, throwable);
     }
 
-    public static void logWarning(String str) {
-        logger.warning(str);
+    public static void logWarning(String message) {
+        logger.warning(message);
     }
 
-    public static void logException(String str, Throwable th) {
-        logger.exception(str, th);
+    public static void logException(String message, Throwable throwable) {
+        logger.exception(message, throwable);
     }
 }

@@ -9,30 +9,30 @@ public final class MainDispatchersKt {
     public static final boolean ENABLED = true;
 
     /**
-     * Bit 1 of the mask clears th and bit 2 clears str. For example, a mask of 3 calls
+     * Bit 1 of the mask clears cause and bit 2 clears errorHint. For example, a mask of 3 calls
      * wrapException(null, null).
      */
-    public static MissingMainDispatcher wrapException$default(Throwable th, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            th = null;
+    public static MissingMainDispatcher wrapException$default(Throwable cause, String errorHint, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            cause = null;
         }
-        if ((i & 2) != 0) {
-            str = null;
+        if ((mask & 2) != 0) {
+            errorHint = null;
         }
-        return wrapException(th, str);
+        return wrapException(cause, errorHint);
     }
 
-    public static final MissingMainDispatcher wrapException(Throwable th, String str) {
+    public static final MissingMainDispatcher wrapException(Throwable cause, String errorHint) {
         // ENABLED is the constant true, so this always returns a MissingMainDispatcher instead of
         // throwing.
         if (ENABLED) {
-            return new MissingMainDispatcher(th, str);
+            return new MissingMainDispatcher(cause, errorHint);
         }
-        if (th == null) {
-            missingMainDispatcherError();
+        if (cause == null) {
+            throwMissingMainDispatcherException();
             throw new KotlinNothingValueException();
         }
-        throw rethrow(th);
+        throw rethrow(cause);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class MainDispatchersKt {
         return dispatcher.getImmediate() instanceof MissingMainDispatcher;
     }
 
-    public static final Void missingMainDispatcherError() {
+    public static final Void throwMissingMainDispatcherException() {
         throw new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
     }
 

@@ -11,9 +11,9 @@ public final class MissingMainDispatcher extends MainDispatcher implements Delay
     public final Throwable cause;
     public final String errorHint;
 
-    public MissingMainDispatcher(Throwable th, String str) {
-        this.cause = th;
-        this.errorHint = str;
+    public MissingMainDispatcher(Throwable cause, String errorHint) {
+        this.cause = cause;
+        this.errorHint = errorHint;
     }
 
     @Override
@@ -37,10 +37,9 @@ public final class MissingMainDispatcher extends MainDispatcher implements Delay
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder().append("Dispatchers.Main[missing");
-        Throwable th = this.cause;
         // The cause is shown only when present, e.g. "Dispatchers.Main[missing]" when there is
         // none.
-        builder.append(th != null ? ParamChecks.stringPlus(", cause=", th) : "");
+        builder.append(this.cause != null ? ParamChecks.stringPlus(", cause=", this.cause) : "");
         builder.append(']');
         return builder.toString();
     }

@@ -28,9 +28,8 @@ public final class NetworkResultTask implements Runnable {
 
     @Override
     public final void run() {
-        NetworkListener networkListener = this.listener;
         // Every run reports through onFailure, whatever the status. Error, body and headers pass
         // through as stored, with no checks here.
-        networkListener.onFailure(this.name, this.status, this.error, this.body, this.headers);
+        this.listener.onFailure(this.name, this.status, this.error, this.body, this.headers);
     }
 }

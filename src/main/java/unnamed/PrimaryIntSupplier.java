@@ -10,7 +10,6 @@ public final class PrimaryIntSupplier implements Supplier {
     }
 
     static {
-        PrimaryIntSupplier view = new PrimaryIntSupplier();
-        INSTANCE = view;
+        INSTANCE = new PrimaryIntSupplier();
     }
 }

@@ -10,7 +10,6 @@ public final class PrimaryValueSupplier implements Supplier {
     }
 
     static {
-        PrimaryValueSupplier view = new PrimaryValueSupplier();
-        INSTANCE = view;
+        INSTANCE = new PrimaryValueSupplier();
     }
 }

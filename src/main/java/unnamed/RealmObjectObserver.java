@@ -14,7 +14,7 @@ public final class RealmObjectObserver<E extends RealmModel> implements PendingR
     public static ObserverNotifier defaultNotifier = new ObserverNotifier();
     public List<String> changedFields;
     public boolean listening = true;
-    public io.realm.a bRealmInstance;
+    public io.realm.a realmInstance;
     public boolean loaded;
     public RealmRow mRealmRow;
     public E mRealmModel;
@@ -40,7 +40,7 @@ public final class RealmObjectObserver<E extends RealmModel> implements PendingR
     }
 
     public io.realm.a getRealm() {
-        return this.bRealmInstance;
+        return this.realmInstance;
     }
 
     public RealmRow getRow() {
@@ -58,14 +58,14 @@ public final class RealmObjectObserver<E extends RealmModel> implements PendingR
     }
 
     public final void createOsObject() {
-        OsSharedRealm osSharedRealm = this.bRealmInstance.sharedRealm;
-        // bRealmInstance must already be set; a null one throws here. A closed or absent shared
+        OsSharedRealm osSharedRealm = this.realmInstance.sharedRealm;
+        // realmInstance must already be set; a null one throws here. A closed or absent shared
         // realm, or an invalid row, leaves everything unchanged.
         if (osSharedRealm == null || osSharedRealm.isClosed() || !this.mRealmRow.isValid()) {
             return;
         }
         if (this.osObject == null) {
-            this.osObject = new OsObject(this.bRealmInstance.sharedRealm, (UncheckedRow) this.mRealmRow);
+            this.osObject = new OsObject(this.realmInstance.sharedRealm, (UncheckedRow) this.mRealmRow);
             this.osObject.setObserverPairs(this.observerPairs);
             // The list now belongs to the OsObject, and the field stays null. The non-null
             // osObject check prevents a second hand-off.
@@ -86,7 +86,7 @@ public final class RealmObjectObserver<E extends RealmModel> implements PendingR
     }
 
     public void setRealm(io.realm.a realm) {
-        this.bRealmInstance = realm;
+        this.realmInstance = realm;
     }
 
     public void setRow(RealmRow row) {

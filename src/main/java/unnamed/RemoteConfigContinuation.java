@@ -5,10 +5,10 @@ public final class RemoteConfigContinuation implements com.google.android.gms.ta
     public final PendingTask firstTask;
     public final PendingTask secondTask;
 
-    public RemoteConfigContinuation(com.google.firebase.remoteconfig.a object, PendingTask pendingTask, PendingTask pendingTask2) {
-        this.remoteConfig = object;
-        this.firstTask = pendingTask;
-        this.secondTask = pendingTask2;
+    public RemoteConfigContinuation(com.google.firebase.remoteconfig.a remoteConfig, PendingTask firstTask, PendingTask secondTask) {
+        this.remoteConfig = remoteConfig;
+        this.firstTask = firstTask;
+        this.secondTask = secondTask;
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class SecondaryValueSupplier implements Supplier {
     }
 
     static {
-        SecondaryValueSupplier view = new SecondaryValueSupplier();
-        INSTANCE = view;
+        INSTANCE = new SecondaryValueSupplier();
     }
 }

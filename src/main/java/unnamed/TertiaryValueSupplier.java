@@ -10,7 +10,6 @@ public final class TertiaryValueSupplier implements Supplier {
     }
 
     static {
-        TertiaryValueSupplier view = new TertiaryValueSupplier();
-        INSTANCE = view;
+        INSTANCE = new TertiaryValueSupplier();
     }
 }

@@ -38,35 +38,35 @@ public final class ValueConverter {
         }
     }
 
-    public static EvaluatedValue convertValue(Object obj) {
-        if (obj == null) {
+    public static EvaluatedValue convertValue(Object value) {
+        if (value == null) {
             return EvaluatedValue.NULL_VALUE;
         }
-        if (obj instanceof String) {
-            return new StringResult((String) obj);
+        if (value instanceof String) {
+            return new StringResult((String) value);
         }
-        if (obj instanceof Double) {
-            return new NumberResult(((Double) obj).doubleValue());
+        if (value instanceof Double) {
+            return new NumberResult(((Double) value).doubleValue());
         }
-        if (obj instanceof Long) {
+        if (value instanceof Long) {
             // Long goes through double, so values above 2^53 lose precision: 9007199254740993
             // becomes 9007199254740992.
-            return new NumberResult(((Long) obj).doubleValue());
+            return new NumberResult(((Long) value).doubleValue());
         }
-        if (obj instanceof Integer) {
-            return new NumberResult(((Integer) obj).doubleValue());
+        if (value instanceof Integer) {
+            return new NumberResult(((Integer) value).doubleValue());
         }
-        if (obj instanceof Boolean) {
-            return new BooleanResult((Boolean) obj);
+        if (value instanceof Boolean) {
+            return new BooleanResult((Boolean) value);
         }
-        if (!(obj instanceof Map)) {
-            if (obj instanceof List) {
+        if (!(value instanceof Map)) {
+            if (value instanceof List) {
                 c listValue = new c();
-                Iterator it = ((List) obj).iterator();
+                Iterator it = ((List) value).iterator();
                 while (it.hasNext()) {
-                    EvaluatedValue convertValue = convertValue(it.next());
+                    EvaluatedValue element = convertValue(it.next());
                     int f = listValue.f();
-                    listValue.n(f, convertValue);
+                    listValue.n(f, element);
                 }
                 return listValue;
             }
@@ -75,18 +75,18 @@ public final class ValueConverter {
             throw new IllegalArgumentException("Invalid value type");
         }
         MapResult mapResult = new MapResult();
-        Map map = (Map) obj;
-        for (Object obj2 : map.keySet()) {
+        Map map = (Map) value;
+        for (Object key : map.keySet()) {
             // The value is converted before the key is checked, so an invalid value throws even
             // under a null key.
-            EvaluatedValue convertValue2 = convertValue(map.get(obj2));
+            EvaluatedValue converted = convertValue(map.get(key));
             // Entries with a null key are dropped. Other non-String keys are stored under their
             // toString() form.
-            if (obj2 != null) {
-                if (!(obj2 instanceof String)) {
-                    obj2 = obj2.toString();
+            if (key != null) {
+                if (!(key instanceof String)) {
+                    key = key.toString();
                 }
-                mapResult.put((String) obj2, convertValue2);
+                mapResult.put((String) key, converted);
             }
         }
         return mapResult;

@@ -6,9 +6,9 @@ public final class ValuePair<A, B> implements Serializable {
     public final A first;
     public final B second;
 
-    public ValuePair(A a, B b) {
-        this.first = a;
-        this.second = b;
+    public ValuePair(A first, B second) {
+        this.first = first;
+        this.second = second;
     }
 
     /**
