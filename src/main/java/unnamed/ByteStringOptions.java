@@ -21,104 +21,104 @@ public final class ByteStringOptions extends AbstractList<ByteOption> implements
     }
 
     /**
-     * Writes the node for list[i2, i3) at byte depth i. j is the node's absolute position in ints,
-     * and list2 maps each sorted position to its caller index. The range must be non-empty and
-     * every entry at least i bytes long.
+     * Writes the node for byteStrings[fromIndex, toIndex) at byte depth. nodeOffset is the node's
+     * absolute position in ints, and indexes maps each sorted position to its caller index. The
+     * range must be non-empty and every entry at least depth bytes long.
      */
-    public static void buildTrie(long j, ByteBufferWriter constructor, int i, List<ByteOption> list, int i2, int i3, List<Integer> list2) {
-        if (i2 >= i3) {
+    public static void buildTrie(long nodeOffset, ByteBufferWriter node, int depth, List<ByteOption> byteStrings, int fromIndex, int toIndex, List<Integer> indexes) {
+        if (fromIndex >= toIndex) {
             throw new AssertionError();
         }
-        for (int i6 = i2; i6 < i3; i6++) {
-            if (list.get(i6).size() < i) {
+        for (int index = fromIndex; index < toIndex; index++) {
+            if (byteStrings.get(index).size() < depth) {
                 throw new AssertionError();
             }
         }
-        ByteOption q = list.get(i2);
-        ByteOption q2 = list.get(i3 - 1);
-        int i4 = -1;
-        // An entry ending exactly at depth i becomes this node's prefix result and leaves the
+        ByteOption from = byteStrings.get(fromIndex);
+        ByteOption to = byteStrings.get(toIndex - 1);
+        int prefixIndex = -1;
+        // An entry ending exactly at depth becomes this node's prefix result and leaves the
         // range; otherwise the prefix result stays -1.
-        if (i == q.size()) {
-            i4 = list2.get(i2).intValue();
-            i2++;
-            q = list.get(i2);
+        if (depth == from.size()) {
+            prefixIndex = indexes.get(fromIndex).intValue();
+            fromIndex++;
+            from = byteStrings.get(fromIndex);
         }
-        // The list is sorted, so if the first and last entries share byte i, every entry in
-        // between does too. That makes this a scan node.
-        if (q.getByte(i) == q2.getByte(i)) {
-            int i9 = 0;
-            int min = Math.min(q.size(), q2.size());
-            for (int i8 = i; i8 < min && q.getByte(i8) == q2.getByte(i8); i8++) {
-                i9++;
+        // The byteStrings are sorted, so if the first and last entries share the byte at depth,
+        // every entry in between does too. That makes this a scan node.
+        if (from.getByte(depth) == to.getByte(depth)) {
+            int scanByteCount = 0;
+            int min = Math.min(from.size(), to.size());
+            for (int pos = depth; pos < min && from.getByte(pos) == to.getByte(pos); pos++) {
+                scanByteCount++;
             }
-            // This is the position just past the child pointer. Example: j=0, empty buffer, 3
-            // shared bytes gives 1+0+2+3=6. Ints 0-1 are the header, 2-4 the bytes, 5 the pointer,
+            // This is the position just past the child pointer. Example: nodeOffset=0, empty buffer,
+            // 3 shared bytes gives 1+0+2+3=6. Ints 0-1 are the header, 2-4 the bytes, 5 the pointer,
             // and the child starts at 6.
-            long size = 1L + (j + sizeOf(constructor) + 2L + i9);
+            long childNodesOffset = 1L + (nodeOffset + sizeOf(node) + 2L + scanByteCount);
             // A negative count marks a scan node; a positive count marks a select node.
-            constructor.writeInt(-i9);
-            constructor.writeInt(i4);
-            int end = i + i9;
-            for (int i10 = i; i10 < end; i10++) {
-                constructor.writeInt(q.getByte(i10) & 255);
+            node.writeInt(-scanByteCount);
+            node.writeInt(prefixIndex);
+            int end = depth + scanByteCount;
+            for (int pos = depth; pos < end; pos++) {
+                node.writeInt(from.getByte(pos) & 255);
             }
             // With one entry left, the scanned bytes must reach exactly its end, and its caller
             // index is written as a non-negative leaf.
-            if (i2 + 1 == i3) {
-                if (end != list.get(i2).size()) {
+            if (fromIndex + 1 == toIndex) {
+                if (end != byteStrings.get(fromIndex).size()) {
                     throw new AssertionError();
                 }
-                constructor.writeInt(list2.get(i2).intValue());
+                node.writeInt(indexes.get(fromIndex).intValue());
                 return;
             }
-            ByteBufferWriter constructor2 = new ByteBufferWriter();
+            ByteBufferWriter childNode = new ByteBufferWriter();
             // A negative value is a pointer to a child node. The child buffer is still empty here,
-            // so this equals -size.
-            constructor.writeInt((int) (-1 * (size + sizeOf(constructor2))));
-            buildTrie(size, constructor2, end, list, i2, i3, list2);
-            constructor.write(constructor2, constructor2.size());
+            // so this equals -childNodesOffset.
+            node.writeInt((int) (-1 * (childNodesOffset + sizeOf(childNode))));
+            buildTrie(childNodesOffset, childNode, end, byteStrings, fromIndex, toIndex, indexes);
+            node.write(childNode, childNode.size());
             return;
         }
 
-        int i11 = 1;
+        int selectChoiceCount = 1;
         // Equal bytes are adjacent in sorted order, so each change counts one more distinct
         // branch.
-        for (int n = i2 + 1; n < i3; ++n) {
-            if (list.get(n - 1).getByte(i) != list.get(n).getByte(i)) {
-                ++i11;
+        for (int n = fromIndex + 1; n < toIndex; ++n) {
+            if (byteStrings.get(n - 1).getByte(depth) != byteStrings.get(n).getByte(depth)) {
+                ++selectChoiceCount;
             }
         }
 
         // This is where the child buffer will start: after the header, the bytes and the pointers.
-        // Example: j=0, empty buffer, 2 branches gives 0+0+2+4=6.
-        long size2 = j + (long) sizeOf(constructor) + 2 + (i11 * 2);
-        constructor.writeInt(i11);
-        constructor.writeInt(i4);
+        // Example: nodeOffset=0, empty buffer, 2 branches gives 0+0+2+4=6.
+        long childNodesOffset = nodeOffset + (long) sizeOf(node) + 2 + (selectChoiceCount * 2);
+        node.writeInt(selectChoiceCount);
+        node.writeInt(prefixIndex);
 
         int k;
-        for (k = i2; k < i3; ++k) {
-            byte b = list.get(k).getByte(i);
-            if (k == i2 || b != list.get(k - 1).getByte(i)) {
-                constructor.writeInt(b & 0xFF);
+        for (k = fromIndex; k < toIndex; ++k) {
+            byte b = byteStrings.get(k).getByte(depth);
+            if (k == fromIndex || b != byteStrings.get(k - 1).getByte(depth)) {
+                node.writeInt(b & 0xFF);
             }
         }
 
-        ByteBufferWriter byteBufferWriter = new ByteBufferWriter();
+        ByteBufferWriter childNodes = new ByteBufferWriter();
 
         int m;
-        for (k = i2; k < i3; k = m) {
-            byte b = list.get(k).getByte(i);
+        for (k = fromIndex; k < toIndex; k = m) {
+            byte b = byteStrings.get(k).getByte(depth);
             int l = k + 1;
             m = l;
 
             while (true) {
-                if (m >= i3) {
-                    m = i3;
+                if (m >= toIndex) {
+                    m = toIndex;
                     break;
                 }
 
-                if (b != list.get(m).getByte(i)) {
+                if (b != byteStrings.get(m).getByte(depth)) {
                     break;
                 }
 
@@ -127,79 +127,79 @@ public final class ByteStringOptions extends AbstractList<ByteOption> implements
 
             // A branch holding one entry that ends right after this byte stores that entry's index
             // directly; any other branch gets a pointer into the shared child buffer.
-            if (l == m && i + 1 == list.get(k).size()) {
-                constructor.writeInt(list2.get(k).intValue());
+            if (l == m && depth + 1 == byteStrings.get(k).size()) {
+                node.writeInt(indexes.get(k).intValue());
             } else {
-                constructor.writeInt((int) (-1 * (size2 + sizeOf(byteBufferWriter))));
-                buildTrie(size2, byteBufferWriter, i + 1, list, k, m, list2);
+                node.writeInt((int) (-1 * (childNodesOffset + sizeOf(childNodes))));
+                buildTrie(childNodesOffset, childNodes, depth + 1, byteStrings, k, m, indexes);
             }
         }
 
-        constructor.write(byteBufferWriter, byteBufferWriter.size());
+        node.write(childNodes, childNodes.size());
     }
 
 
     /**
      * Size in ints, since the trie is written as 4-byte ints.
      */
-    public static int sizeOf(ByteBufferWriter f) {
-        return (int) (f.size() / 4L);
+    public static int sizeOf(ByteBufferWriter writer) {
+        return (int) (writer.size() / 4L);
     }
 
-    public static ByteStringOptions of(ByteOption... byteOptionArr) {
+    public static ByteStringOptions of(ByteOption... byteStrings) {
         int i;
-        if (byteOptionArr.length == 0) {
+        if (byteStrings.length == 0) {
             // With no options, the trie is a select node with zero branches and no prefix result.
             return new ByteStringOptions(new ByteOption[0], new int[]{0, -1});
         }
-        List arrayList = new ArrayList(Arrays.asList(byteOptionArr));
-        Collections.sort(arrayList);
-        List<Integer> arrayList2 = new ArrayList<>();
-        for (i = 0; i < arrayList.size(); i++) {
-            arrayList2.add(-1);
+        List sorted = new ArrayList(Arrays.asList(byteStrings));
+        Collections.sort(sorted);
+        List<Integer> indexes = new ArrayList<>();
+        for (i = 0; i < sorted.size(); i++) {
+            indexes.add(-1);
         }
-        for (i = 0; i < arrayList.size(); i++) {
+        for (i = 0; i < sorted.size(); i++) {
             // Maps each sorted position to the option's caller index, so results report caller
             // order.
-            arrayList2.set(Collections.binarySearch(arrayList, byteOptionArr[i]), i);
+            indexes.set(Collections.binarySearch(sorted, byteStrings[i]), i);
         }
         // Only the first entry is checked; under byte-wise ordering an empty option sorts first.
-        if (((ByteOption) arrayList.get(0)).size() == 0) {
+        if (((ByteOption) sorted.get(0)).size() == 0) {
             throw new IllegalArgumentException("the empty byte string is not a supported option");
         }
         int i2 = 0;
-        while (i2 < arrayList.size()) {
-            ByteOption q = (ByteOption) arrayList.get(i2);
+        while (i2 < sorted.size()) {
+            ByteOption prefix = (ByteOption) sorted.get(i2);
             i = i2 + 1;
-            while (i < arrayList.size()) {
-                ByteOption q2 = (ByteOption) arrayList.get(i);
-                // Later entries that start with q follow it directly in sorted order; the first
-                // one that does not ends q's run.
-                if (!q2.startsWith(q)) {
+            while (i < sorted.size()) {
+                ByteOption byteString = (ByteOption) sorted.get(i);
+                // Later entries that start with prefix follow it directly in sorted order; the first
+                // one that does not ends prefix's run.
+                if (!byteString.startsWith(prefix)) {
                     break;
-                } else if (q2.size() == q.size()) {
-                    throw new IllegalArgumentException("duplicate option: " + q2);
-                } else if (arrayList2.get(i).intValue() > arrayList2.get(i2).intValue()) {
-                    arrayList.remove(i);
-                    arrayList2.remove(i);
+                } else if (byteString.size() == prefix.size()) {
+                    throw new IllegalArgumentException("duplicate option: " + byteString);
+                } else if (indexes.get(i).intValue() > indexes.get(i2).intValue()) {
+                    sorted.remove(i);
+                    indexes.remove(i);
                 } else {
                     i++;
                 }
             }
             i2++;
         }
-        ByteBufferWriter constructor = new ByteBufferWriter();
-        buildTrie(0, constructor, 0, arrayList, 0, arrayList.size(), arrayList2);
-        int[] iArr = new int[sizeOf(constructor)];
-        for (i = 0; i < iArr.length; i++) {
-            iArr[i] = constructor.readInt();
+        ByteBufferWriter trieBytes = new ByteBufferWriter();
+        buildTrie(0, trieBytes, 0, sorted, 0, sorted.size(), indexes);
+        int[] trie = new int[sizeOf(trieBytes)];
+        for (i = 0; i < trie.length; i++) {
+            trie[i] = trieBytes.readInt();
         }
         // The buffer must hold exactly the ints counted by sizeOf; any leftover bytes mean the
         // size accounting is off.
-        if (constructor.exhausted()) {
+        if (trieBytes.exhausted()) {
             // The options are cloned, so later changes to the caller's array do not affect this
             // list.
-            return new ByteStringOptions((ByteOption[]) byteOptionArr.clone(), iArr);
+            return new ByteStringOptions(byteStrings.clone(), trie);
         }
         throw new AssertionError();
     }
