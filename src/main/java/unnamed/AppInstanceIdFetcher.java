@@ -30,10 +30,10 @@ public final class AppInstanceIdFetcher implements Runnable {
      * The reference is stored as given and not replaced, so the caller keeps the object it waits
      * on.
      */
-    public AppInstanceIdFetcher(u service, AtomicReference reference, Options options) {
-        this.measurementService = service;
-        this.instanceIdRef = reference;
-        this.appInfo = options;
+    public AppInstanceIdFetcher(u measurementService, AtomicReference instanceIdRef, Options appInfo) {
+        this.measurementService = measurementService;
+        this.instanceIdRef = instanceIdRef;
+        this.appInfo = appInfo;
     }
 
     // Fetches the app instance id and wakes up whoever waits on the reference.

@@ -31,33 +31,33 @@ public class ResultParser {
 
     public static ParsedPaths parseFields(JsonReader jsonReader, ParseContext parseContext) throws IOException {
         jsonReader.beginObject();
-        Artwork artwork = null;
-        PointShape pointShape = null;
-        Artwork artwork2 = null;
-        PointShape pointShape2 = null;
+        Artwork tracking = null;
+        PointShape strokeColor = null;
+        Artwork strokeWidth = null;
+        PointShape fillColor = null;
         while (jsonReader.hasNext()) {
             // The index follows PARTS_KEYS order: 0 "fc", 1 "sc", 2 "sw", 3 "t". Unknown keys are
             // skipped.
             int index = jsonReader.selectName(PARTS_KEYS);
             if (index == 0) {
-                pointShape2 = SoundParser.readPointShape(jsonReader, parseContext);
+                fillColor = SoundParser.readPointShape(jsonReader, parseContext);
             } else if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {
                         jsonReader.skipName();
                         jsonReader.skipValue();
                     } else {
-                        artwork = SoundParser.readArtwork(jsonReader, parseContext);
+                        tracking = SoundParser.readArtwork(jsonReader, parseContext);
                     }
                 } else {
-                    artwork2 = SoundParser.readArtwork(jsonReader, parseContext);
+                    strokeWidth = SoundParser.readArtwork(jsonReader, parseContext);
                 }
             } else {
-                pointShape = SoundParser.readPointShape(jsonReader, parseContext);
+                strokeColor = SoundParser.readPointShape(jsonReader, parseContext);
             }
         }
         jsonReader.endObject();
         // The argument order is fc, sc, sw, t. Keys absent from the object stay null.
-        return new ParsedPaths(pointShape2, pointShape, artwork2, artwork);
+        return new ParsedPaths(fillColor, strokeColor, strokeWidth, tracking);
     }
 }
