@@ -18,8 +18,8 @@ public class AppSetIdCallbackStub extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Codes above LAST_CALL_TRANSACTION go to Binder's own handling first and reach dispatchTransact only
-        // if Binder leaves them unhandled.
+        // Codes above LAST_CALL_TRANSACTION go to Binder's own handling first and reach
+        // dispatchTransact only if Binder leaves them unhandled.
         if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
